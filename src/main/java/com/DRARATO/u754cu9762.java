@@ -1,0 +1,3347 @@
+/*
+ * Builds one complete e4a window in code. $define stores the running instance in the static 界面 and
+ * creates every component with 界面 as its constructor argument. For each one it runs
+ * Objects.initializeProperties, stores it in its field and sets its properties, sizing it as a
+ * fixed fraction of the screen width or height read at that moment. Once all components exist, it
+ * registers each handled event against this through EventDispatcher. It then calls 创建完毕 on the
+ * window and on each component in creation order. 界面 must be assigned before the first constructor
+ * runs, because every constructor reads it.
+ */
+package com.DRARATO;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.timer.u65f6u949f;
+import com.e4a.runtime.components.impl.android.timer.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761;
+import com.e4a.runtime.components.impl.android.n14.u8fdbu5ea6u6761Impl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u754cu9762 extends u7a97u53e3Impl {
+    /**
+     * Static, so every instance of the class shares it. $define overwrites it with this on each
+     * run, and every constructor in $define reads it. Code that reaches the window through 界面 sees
+     * whichever instance ran $define last, and sees null before any instance has run it.
+     */
+    @SimpleDataElement
+    public static u7a97u53e3 界面;
+    /**
+     * Fields are declared in the string order of their names, not in creation order, which is why
+     * 图片框10 to 图片框19 come before 图片框2. Only $define fixes the order in which components are built
+     * and finished. Each field stays null until $define assigns it, and the shown code assigns
+     * each field exactly once.
+     */
+    @SimpleDataElement
+    public u6807u7b7e NPC一名称;
+    /**
+     * The six NPC…执行 fields are u6309u94ae values that $define places in a staircase with tops
+     * 0.05 of the screen height apart, starting at 0.083. The matching NPC…名称 labels use the same
+     * 0.05 step but start at 0.1.
+     */
+    @SimpleDataElement
+    public u6309u94ae NPC一执行;
+    @SimpleDataElement
+    public u6807u7b7e NPC三名称;
+    @SimpleDataElement
+    public u6309u94ae NPC三执行;
+    @SimpleDataElement
+    public u6807u7b7e NPC二名称;
+    @SimpleDataElement
+    public u6309u94ae NPC二执行;
+    @SimpleDataElement
+    public u6807u7b7e NPC五名称;
+    @SimpleDataElement
+    public u6309u94ae NPC五执行;
+    @SimpleDataElement
+    public u6807u7b7e NPC六名称;
+    @SimpleDataElement
+    public u6309u94ae NPC六执行;
+    @SimpleDataElement
+    public u6807u7b7e NPC四名称;
+    @SimpleDataElement
+    public u6309u94ae NPC四执行;
+    /**
+     * 一移动 to 五移动 are u6807u7b7e labels in one column at 0.55 of the screen width, with tops from
+     * 0.1 to 0.3 in 0.05 steps. 四移动 appears further down the declarations only because its first
+     * character sorts after those of 人物, 列表框1, 功能 and 医馆.
+     */
+    @SimpleDataElement
+    public u6807u7b7e 一移动;
+    @SimpleDataElement
+    public u6807u7b7e 三移动;
+    @SimpleDataElement
+    public u6807u7b7e 二移动;
+    @SimpleDataElement
+    public u6807u7b7e 五移动;
+    /**
+     * A u9762u677f that $define places at the origin, full width and 0.833 of the screen height,
+     * the same rectangle as 功能 and 移动面板. No component is built inside it, since every constructor
+     * in $define receives 界面 rather than a panel.
+     */
+    @SimpleDataElement
+    public u9762u677f 人物;
+    /**
+     * The only u9ad8u7ea7u5217u8868u6846 in the window. $define places it at 0.025 to 0.9 of the
+     * width and 0.683 to 0.866 of the height. Its picture and button sizes are plain ints rather
+     * than screen fractions.
+     */
+    @SimpleDataElement
+    public u9ad8u7ea7u5217u8868u6846 列表框1;
+    /**
+     * First of the four u9762u677f panels created in $define, right after 图片框50. It covers the top
+     * 0.833 of the screen and has background value 0.
+     */
+    @SimpleDataElement
+    public u9762u677f 功能;
+    /**
+     * One of four u6807u7b7e values (医馆, 驿馆, 广场, 战场) in the column at 0.531 of the width. Each
+     * sits to the right of a 0.1-wide u56feu7247u6846 at 0.425.
+     */
+    @SimpleDataElement
+    public u6807u7b7e 医馆;
+    @SimpleDataElement
+    public u6807u7b7e 四移动;
+    /**
+     * All 图片框 fields hold u56feu7247u6846 values. Several sets get identical rectangles in
+     * $define: 图片框50, 6, 26 and 39 share one rectangle and image, and 图片框15–19, 27–31, 40–44 and
+     * 51–55 share five hairline rows. Editing one member of a set does not move the others.
+     */
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框10;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框11;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框12;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框13;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框14;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框15;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框16;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框17;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框18;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框19;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框2;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框20;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框21;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框22;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框23;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框24;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框25;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框26;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框27;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框28;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框29;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框3;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框30;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框31;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框32;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框33;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框34;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框35;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框36;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框37;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框38;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框39;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框4;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框40;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框41;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框42;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框43;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框44;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框45;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框46;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框47;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框48;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框49;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框5;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框50;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框51;
+
+    /**
+     * Builds the window in three passes: create and configure components in a fixed order,
+     * register events on this, then call 创建完毕 on the window and on every component in that same
+     * order. Sizes come from the screen dimensions read during this call; for example, 0.4 of a
+     * 720-wide screen is 288. Nothing in this method recomputes them later, so every value stays
+     * the number computed here.
+     */
+    public void $define() {
+        // Must come first. Every Impl constructor below receives 界面, so assigning it later would
+        // hand them the value left by an earlier instance, or null on the first run. The two
+        // identical casts only give this the u7a97u53e3 type of the static field.
+        界面 = (u7a97u53e3) (u7a97u53e3) this;
+        // Window-level settings are applied before any child exists. The 背景颜色 value -1 is
+        // 0xFFFFFFFF as a 32-bit value, the same number most labels and buttons later use for
+        // 字体颜色.
+        界面.标题("E4A");
+        界面.背景颜色(-1);
+        // 布局 is the one setter in this method that takes a wrapped IntegerVariant instead of a
+        // plain int. The four panels later call it the same way, with the same 4.
+        界面.布局(IntegerVariant.getIntegerVariant(4));
+        界面.显示方式(1);
+        界面.可否滚动(false);
+        // Every component follows the same recipe: construct the Impl with 界面, call
+        // Objects.initializeProperties, store the result in its field cast to the interface type,
+        // then call setters through the field. The setters run after initializeProperties, so
+        // theirs are the last values written. The field must be assigned before the setters
+        // because they go through it.
+        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl);
+        图片框50 = (u56feu7247u6846) impl;
+        // Geometry pattern used for every component: a fraction wrapped as a variant is multiplied
+        // by the screen width (first and third call) or height (second and fourth), passed to 取整
+        // and cast to int. On a 720×1280 screen the four values here are 0.4×720 = 288, 0.067×1280
+        // = 85.76 before 取整, 0.6×720 = 432 and 0.433×1280 = 554.24.
+        图片框50.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框50.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // The 0.4 left plus the 0.6 width adds up to 1, so this box always reaches the right edge
+        // before rounding; on a 720-wide screen that is 288 + 432 = 720.
+        图片框50.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框50.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // -4169728 is 0xFFC06000 as a 32-bit value. 图片框2 and the three later copies of this box
+        // pass the same number.
+        图片框50.背景颜色(-4169728);
+        图片框50.显示方式(1);
+        // 图片框6, 图片框26 and 图片框39 later get this same image, colour and rectangle, so four boxes
+        // occupy exactly the same area. Only their creation order and their place in the 创建完毕
+        // sequence tell them apart.
+        图片框50.图像("sc_bg_5.png");
+        图片框50.可视(true);
+        // 功能 is built through 界面 like every other component. Nothing created later is placed
+        // inside it by this method; only the shared screen rectangle relates it to the components
+        // over it.
+        u9762u677fImpl impl1 = new u9762u677fImpl(界面);
+        Objects.initializeProperties(impl1);
+        功能 = (u9762u677f) impl1;
+        功能.布局(IntegerVariant.getIntegerVariant(4));
+        // A ByteVariant of 0 times the width is 0 on every screen, so the panel starts at the left
+        // edge. The ByteVariant of 1 two calls below yields the full width, e.g. 720.
+        功能.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        功能.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        功能.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        // 0.833 of the height is 1066.24 on a 1280-high screen before 取整. That leaves the lower
+        // 0.167 outside this panel, where 图片框69 and 按钮24 to 按钮28 sit.
+        功能.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // Background value 0 has every bit clear, unlike the non-zero values given to most picture
+        // boxes. All four panels get this same 0.
+        功能.背景颜色(0);
+        功能.可视(true);
+        // 移动面板 gets exactly the layout value, rectangle and background of 功能. The two differ only
+        // in which field holds them and where they fall in the creation and 创建完毕 order.
+        u9762u677fImpl impl2 = new u9762u677fImpl(界面);
+        Objects.initializeProperties(impl2);
+        移动面板 = (u9762u677f) impl2;
+        移动面板.布局(IntegerVariant.getIntegerVariant(4));
+        移动面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        移动面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        移动面板.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        移动面板.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        移动面板.背景颜色(0);
+        移动面板.可视(true);
+        // 设施面板 is the only panel whose height factor is ByteVariant 1 rather than 0.833. It
+        // therefore covers the whole screen, 720×1280 in the running example, including the bottom
+        // strip below 1066.24.
+        u9762u677fImpl impl3 = new u9762u677fImpl(界面);
+        Objects.initializeProperties(impl3);
+        设施面板 = (u9762u677f) impl3;
+        设施面板.布局(IntegerVariant.getIntegerVariant(4));
+        设施面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        设施面板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        设施面板.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        设施面板.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        设施面板.背景颜色(0);
+        设施面板.可视(true);
+        // 人物 repeats the 功能 rectangle, making three panels (功能, 移动面板, 人物) that cover the same top
+        // 0.833 of the screen.
+        u9762u677fImpl impl4 = new u9762u677fImpl(界面);
+        Objects.initializeProperties(impl4);
+        人物 = (u9762u677f) impl4;
+        人物.布局(IntegerVariant.getIntegerVariant(4));
+        人物.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        人物.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        人物.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        人物.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        人物.背景颜色(0);
+        人物.可视(true);
+        // 图片框10 is a full-width band from 0.633 to 0.866 of the height, 810.24 to 1108.48 on a
+        // 1280-high screen. 图片框12, 图片框68, the row of 按钮5 to 按钮8 and 按钮31, 图片框13 and 列表框1 are all
+        // placed within it later.
+        u56feu7247u6846Impl impl5 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl5);
+        图片框10 = (u56feu7247u6846) impl5;
+        图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框10.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // -16742145 is 0xFF0088FF as a 32-bit value. The same number is used as a background for
+        // 图片框1, 图片框4, 图片框12, 图片框13, 图片框68, 图片框69 and 面板1, and as a font colour for 标签4, 标签5 and
+        // 标签7.
+        图片框10.背景颜色(-16742145);
+        图片框10.显示方式(1);
+        图片框10.图像("chat_bg1.png");
+        图片框10.可视(true);
+        // 图片框1 fills the top strip: full width and 0.067 of the height, 85.76 on a 1280-high
+        // screen. 图片框3 and 标签1 use the same top and height, so they sit inside this strip.
+        u56feu7247u6846Impl impl6 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl6);
+        图片框1 = (u56feu7247u6846) impl6;
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框1.背景颜色(-16742145);
+        图片框1.显示方式(1);
+        图片框1.图像("tit_bg.png");
+        图片框1.可视(true);
+        // 图片框2 starts where 图片框1 ends, at 0.067, and is 0.017 high, covering 85.76 to 107.52 on a
+        // 1280-high screen. It gets a colour but no 图像 call.
+        u56feu7247u6846Impl impl7 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl7);
+        图片框2 = (u56feu7247u6846) impl7;
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框2.背景颜色(-4169728);
+        图片框2.显示方式(1);
+        图片框2.可视(true);
+        // 图片框3 takes the left 0.35 of the top strip, 252 of 720 pixels, leaving the rest of 图片框1
+        // showing to its right.
+        u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl8);
+        图片框3 = (u56feu7247u6846) impl8;
+        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框3.背景颜色(0);
+        图片框3.显示方式(1);
+        图片框3.图像("t_img1.png");
+        图片框3.可视(true);
+        // 标签1 is centred horizontally: 0.275 + 0.45/2 = 0.5. On a 720-wide screen it spans 198 to
+        // 522 around the midpoint 360, overlapping the last 0.075 of 图片框3, which ends at 0.35.
+        u6807u7b7eImpl impl9 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl9);
+        标签1 = (u6807u7b7e) impl9;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // Text is passed as an escaped literal, unchanged. 字体大小 is a fixed float, so unlike the
+        // geometry it stays the same on every screen size.
+        标签1.标题("\u65b0\u624b\u6751");
+        标签1.背景颜色(0);
+        标签1.字体颜色(-1);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        // 对齐方式 7 is the value used by most labels and by every button in this method. 职业, 标签2,
+        // 标签3, 标签8, 标签9 and the facility labels use 4; 标签6 uses 8 and 标签7 uses 10.
+        标签1.对齐方式(7);
+        标签1.字体大小(10.0F);
+        标签1.透明度(255);
+        标签1.可视(true);
+        // 图片框4, 图片框5 and 图片框7 stack in the left 0.4 of the screen. 图片框4 runs from 0.083 to 0.283
+        // of the height, exactly where 图片框7 begins: 106.24 + 256 = 362.24 on a 1280-high screen.
+        u56feu7247u6846Impl impl10 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl10);
+        图片框4 = (u56feu7247u6846) impl10;
+        图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框4.背景颜色(-16742145);
+        图片框4.显示方式(1);
+        图片框4.图像("sc_bg_1.png");
+        图片框4.可视(true);
+        // 图片框5 starts at 0.2 and is 0.067 high, ending at 0.267. Its box therefore lies wholly
+        // over the lower part of 图片框4, which ends at 0.283.
+        u56feu7247u6846Impl impl11 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl11);
+        图片框5 = (u56feu7247u6846) impl11;
+        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框5.背景颜色(0);
+        图片框5.显示方式(1);
+        图片框5.图像("xuanjiang.png");
+        图片框5.可视(true);
+        // Second of the four boxes sharing 图片框50's rectangle, colour and image. It is created
+        // after the panels and the left column, not next to 图片框50.
+        u56feu7247u6846Impl impl12 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl12);
+        图片框6 = (u56feu7247u6846) impl12;
+        图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框6.背景颜色(-4169728);
+        图片框6.显示方式(1);
+        图片框6.图像("sc_bg_5.png");
+        图片框6.可视(true);
+        // 图片框7 runs from 0.283 to 0.5 of the height, 362.24 to 640 on a 1280-high screen, ending
+        // at the 0.5 mark where 按钮1 to 按钮4 begin. Its colour -21730 is 0xFFFFAB1E as a 32-bit
+        // value, and it gets no 图像.
+        u56feu7247u6846Impl impl13 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl13);
+        图片框7 = (u56feu7247u6846) impl13;
+        图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框7.背景颜色(-21730);
+        图片框7.显示方式(1);
+        图片框7.可视(true);
+        // 图片框8 is inset inside 图片框7. Left 0.006 plus width 0.388 ends at 0.394, just short of 0.4;
+        // top 0.288 plus height 0.208 ends at 0.496, just short of 0.5. On 720×1280 that is 4.32
+        // to 283.68 across and 368.64 to 634.88 down. Its colour -13697024 is 0xFF2F0000.
+        u56feu7247u6846Impl impl14 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl14);
+        图片框8 = (u56feu7247u6846) impl14;
+        图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.388)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.208)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框8.背景颜色(-13697024);
+        图片框8.显示方式(1);
+        图片框8.图像("s.bmp");
+        图片框8.可视(true);
+        // 按钮1 to 按钮4 split the 0.5 mark into four equal columns of width 0.25 at lefts 0, 0.25,
+        // 0.5 and 0.75. On a 720-wide screen they start at 0, 180, 360 and 540 and are 180 wide
+        // each, so together they span the width exactly.
+        u6309u94aeImpl impl15 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl15);
+        按钮1 = (u6309u94ae) impl15;
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // These four buttons get an empty 标题 and rely on 图片 for what they show. Their 字体颜色
+        // -16777216 is 0xFF000000 as a 32-bit value.
+        按钮1.标题("");
+        按钮1.字体颜色(-16777216);
+        按钮1.粗体(false);
+        按钮1.斜体(false);
+        按钮1.对齐方式(7);
+        按钮1.字体大小(9.0F);
+        按钮1.图片("r.png");
+        按钮1.按下图片("");
+        按钮1.弹起图片("");
+        按钮1.可用(true);
+        按钮1.透明度(255);
+        按钮1.可视(true);
+        // Second column: 0.25 × 720 = 180, ending at 360, where 按钮3 starts. Height 0.067 gives
+        // 85.76 on 1280, so the row covers 640 to 725.76.
+        u6309u94aeImpl impl16 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl16);
+        按钮2 = (u6309u94ae) impl16;
+        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮2.标题("");
+        按钮2.字体颜色(-16777216);
+        按钮2.粗体(false);
+        按钮2.斜体(false);
+        按钮2.对齐方式(7);
+        按钮2.字体大小(9.0F);
+        按钮2.图片("s.png");
+        按钮2.按下图片("");
+        按钮2.弹起图片("");
+        按钮2.可用(true);
+        按钮2.透明度(255);
+        按钮2.可视(true);
+        // 按钮3 starts at the screen midpoint, 0.5, and with width 0.25 ends at 0.75, where 按钮4
+        // begins.
+        u6309u94aeImpl impl17 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl17);
+        按钮3 = (u6309u94ae) impl17;
+        按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮3.标题("");
+        按钮3.字体颜色(-16777216);
+        按钮3.粗体(false);
+        按钮3.斜体(false);
+        按钮3.对齐方式(7);
+        按钮3.字体大小(9.0F);
+        按钮3.图片("y.png");
+        按钮3.按下图片("");
+        按钮3.弹起图片("");
+        按钮3.可用(true);
+        按钮3.透明度(255);
+        按钮3.可视(true);
+        // The last column: 0.75 + 0.25 = 1, so 按钮4's right edge meets the screen edge, 540 + 180 =
+        // 720.
+        u6309u94aeImpl impl18 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl18);
+        按钮4 = (u6309u94ae) impl18;
+        按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮4.标题("");
+        按钮4.字体颜色(-16777216);
+        按钮4.粗体(false);
+        按钮4.斜体(false);
+        按钮4.对齐方式(7);
+        按钮4.字体大小(9.0F);
+        按钮4.图片("x.png");
+        按钮4.按下图片("");
+        按钮4.弹起图片("");
+        按钮4.可用(true);
+        按钮4.透明度(255);
+        按钮4.可视(true);
+        // 图片框9 is a full-width band from 0.567 to 0.634 of the height. The row of 图片框60 to 图片框66
+        // and 标签7 later reuses its top and height, so they sit over it. It overlaps 图片框10's band,
+        // which starts at 0.633, by 0.001, which is 1.28 pixels on 1280.
+        u56feu7247u6846Impl impl19 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl19);
+        图片框9 = (u56feu7247u6846) impl19;
+        图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框9.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框9.背景颜色(-16777216);
+        图片框9.显示方式(1);
+        图片框9.可视(true);
+        // 图片框11 sits at 0.672 across and 0.438 down with size 0.219 × 0.054. It ends at 0.891 of
+        // the width and 0.492 of the height, just above the 0.5 mark where the 按钮1 row starts.
+        u56feu7247u6846Impl impl20 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl20);
+        图片框11 = (u56feu7247u6846) impl20;
+        图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框11.背景颜色(0);
+        图片框11.显示方式(1);
+        图片框11.图像("sc_gn_4.png");
+        图片框11.可视(true);
+        // 图片框12 starts at 0.375 and is 0.625 wide, so it runs to the right edge: 270 + 450 = 720
+        // on a 720-wide screen. It covers the same 0.633 to 0.683 strip as 按钮5 to 按钮8 and 按钮31.
+        u56feu7247u6846Impl impl21 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl21);
+        图片框12 = (u56feu7247u6846) impl21;
+        图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框12.背景颜色(-16742145);
+        图片框12.显示方式(1);
+        图片框12.图像("chat_t.png");
+        图片框12.可视(true);
+        // 按钮5 to 按钮8 and 按钮31 share top 0.633 and height 0.05. Across the width they run 0.375–0.5
+        // (按钮5), 0.5–0.6 (按钮31), 0.6–0.75 (按钮6), 0.725–0.875 (按钮7) and 0.85–1.0 (按钮8). 按钮7
+        // therefore overlaps each neighbour by 0.025, 18 pixels of 720.
+        u6309u94aeImpl impl22 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl22);
+        按钮5 = (u6309u94ae) impl22;
+        按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮5.标题("\u533a");
+        按钮5.字体颜色(-1);
+        按钮5.粗体(false);
+        按钮5.斜体(false);
+        按钮5.对齐方式(7);
+        按钮5.字体大小(9.0F);
+        按钮5.图片("chat_ts.png");
+        按钮5.按下图片("");
+        按钮5.弹起图片("");
+        按钮5.可用(true);
+        // 透明度 is 0 here and on 按钮6, 按钮7, 按钮8 and 按钮31, while every other label and button in this
+        // method gets 255. 按钮5 is also the only one of those five with a 图片 of its own.
+        按钮5.透明度(0);
+        按钮5.可视(true);
+        // 按钮6 is 0.15 wide, so it ends at 0.75; 按钮7 starts at 0.725, inside it.
+        u6309u94aeImpl impl23 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl23);
+        按钮6 = (u6309u94ae) impl23;
+        按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮6.标题("\u6559");
+        按钮6.字体颜色(-1);
+        按钮6.粗体(false);
+        按钮6.斜体(false);
+        按钮6.对齐方式(7);
+        按钮6.字体大小(9.0F);
+        按钮6.图片("");
+        按钮6.按下图片("");
+        按钮6.弹起图片("");
+        按钮6.可用(true);
+        按钮6.透明度(0);
+        按钮6.可视(true);
+        // 0.725 × 720 = 522 and 0.15 × 720 = 108, so 按钮7 spans 522 to 630, and 按钮8 starts at 612.
+        u6309u94aeImpl impl24 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl24);
+        按钮7 = (u6309u94ae) impl24;
+        按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮7.标题("\u5546");
+        按钮7.字体颜色(-1);
+        按钮7.粗体(false);
+        按钮7.斜体(false);
+        按钮7.对齐方式(7);
+        按钮7.字体大小(9.0F);
+        按钮7.图片("");
+        按钮7.按下图片("");
+        按钮7.弹起图片("");
+        按钮7.可用(true);
+        按钮7.透明度(0);
+        按钮7.可视(true);
+        // 按钮8 spans 0.85 to 1.0, 612 to 720 on a 720-wide screen, reaching the right edge like
+        // 图片框12 beneath it.
+        u6309u94aeImpl impl25 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl25);
+        按钮8 = (u6309u94ae) impl25;
+        按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮8.标题("\u4e16");
+        按钮8.字体颜色(-1);
+        按钮8.粗体(false);
+        按钮8.斜体(false);
+        按钮8.对齐方式(7);
+        按钮8.字体大小(9.0F);
+        按钮8.图片("");
+        按钮8.按下图片("");
+        按钮8.弹起图片("");
+        按钮8.可用(true);
+        按钮8.透明度(0);
+        按钮8.可视(true);
+        // 职业, 标签2 and 标签3 form a column at 0.038 across, 0.35 wide, with tops 0.288, 0.325 and
+        // 0.363. Each 0.05-high label overlaps the next by about 0.012 to 0.013 of the height. The
+        // column starts inside 图片框8, which begins at 0.006.
+        u6807u7b7eImpl impl26 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl26);
+        职业 = (u6807u7b7e) impl26;
+        职业.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        职业.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        职业.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        职业.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        职业.标题("\u804c\u4e1a\uff1a1\u7ea7\u6b66\u58eb");
+        职业.背景颜色(0);
+        职业.字体颜色(-1);
+        职业.粗体(false);
+        职业.斜体(false);
+        // 对齐方式 4 here and on 标签2 and 标签3 distinguishes this column from 标签4 and 标签5 below, which
+        // use 7.
+        职业.对齐方式(4);
+        职业.字体大小(10.0F);
+        职业.透明度(255);
+        职业.可视(true);
+        // Top 0.325 × 1280 = 416 with height 64, ending at 480, while 标签3 starts at 464.64.
+        u6807u7b7eImpl impl27 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl27);
+        标签2 = (u6807u7b7e) impl27;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签2.标题("\u94f6\u4e24\uff1a10");
+        标签2.背景颜色(0);
+        标签2.字体颜色(-1);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(4);
+        标签2.字体大小(10.0F);
+        标签2.透明度(255);
+        标签2.可视(true);
+        // 标签3 is the lowest of the three, ending at 0.413, exactly where 标签4 starts.
+        u6807u7b7eImpl impl28 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl28);
+        标签3 = (u6807u7b7e) impl28;
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签3.标题("\u91d1\u7816\uff1a1000");
+        标签3.背景颜色(0);
+        // -256 is 0xFFFFFF00 as a 32-bit value. 标签3 is the only label in the column with it
+        // instead of -1; 按钮13 and 列表框1's 标题字体颜色 pass the same number.
+        标签3.字体颜色(-256);
+        标签3.粗体(false);
+        标签3.斜体(false);
+        标签3.对齐方式(4);
+        标签3.字体大小(10.0F);
+        标签3.透明度(255);
+        标签3.可视(true);
+        // 标签4 and 标签5 shift left of the column, to 0.013 and 0.025 instead of 0.038. 标签4 is only
+        // 0.033 high, 42.24 on 1280, ending at 0.446. 标签5 starts at 0.442, so the two overlap by
+        // 0.004 of the height.
+        u6807u7b7eImpl impl29 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl29);
+        标签4 = (u6807u7b7e) impl29;
+        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签4.标题("\u5347\u7ea7\u8fd8\u9700\u7ecf\u9a8c\uff1a");
+        标签4.背景颜色(0);
+        // 字体颜色 -16742145 is 0xFF0088FF, the number many boxes here use as a background; 标签5 below
+        // gets the same.
+        标签4.字体颜色(-16742145);
+        标签4.粗体(false);
+        标签4.斜体(false);
+        标签4.对齐方式(7);
+        标签4.字体大小(10.0F);
+        标签4.透明度(255);
+        标签4.可视(true);
+        u6807u7b7eImpl impl30 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl30);
+        标签5 = (u6807u7b7e) impl30;
+        标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // The title is the plain digit string "500000", set as text. Nothing in this method parses
+        // or changes it.
+        标签5.标题("500000");
+        标签5.背景颜色(0);
+        标签5.字体颜色(-16742145);
+        标签5.粗体(false);
+        标签5.斜体(false);
+        标签5.对齐方式(7);
+        标签5.字体大小(10.0F);
+        标签5.透明度(255);
+        标签5.可视(true);
+        // 图片框13 is a small box near the right edge: 0.9 + 0.075 = 0.975 of the width, from 0.7 to
+        // 0.783 of the height. That places it inside 图片框10's band and just right of 列表框1, which
+        // ends at 0.9.
+        u56feu7247u6846Impl impl31 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl31);
+        图片框13 = (u56feu7247u6846) impl31;
+        图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框13.背景颜色(-16742145);
+        图片框13.显示方式(1);
+        图片框13.图像("chat_fy.png");
+        图片框13.可视(true);
+        // 进度条1 and 进度条2 are the only u8fdbu5ea6u6761 components. Both get 最大位置 100 and 位置 50, and
+        // they differ only in top and in the drawable passed to 进度图片.
+        u8fdbu5ea6u6761Impl impl32 = new u8fdbu5ea6u6761Impl(界面);
+        Objects.initializeProperties(impl32);
+        进度条1 = (u8fdbu5ea6u6761) impl32;
+        进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        进度条1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        进度条1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        进度条1.最大位置(100);
+        进度条1.位置(50);
+        进度条1.可视(true);
+        // 进度图片 takes an Android resource id from the package's R class, referenced without an
+        // import, rather than a file-name string as 图像 does. The two bars use e4a_seekbar_1 and
+        // e4a_seekbar_2.
+        进度条1.进度图片(R.drawable.e4a_seekbar_1);
+        // 进度条2 starts at 0.156, while 进度条1 runs from 0.133 to 0.158. On a 1280-high screen that is
+        // 199.68 against 202.24, an overlap of 2.56 pixels before 取整.
+        u8fdbu5ea6u6761Impl impl33 = new u8fdbu5ea6u6761Impl(界面);
+        Objects.initializeProperties(impl33);
+        进度条2 = (u8fdbu5ea6u6761) impl33;
+        进度条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        进度条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        进度条2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        进度条2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        进度条2.最大位置(100);
+        进度条2.位置(50);
+        进度条2.可视(true);
+        进度条2.进度图片(R.drawable.e4a_seekbar_2);
+        // 图片框14 sits at 0.028 across and 0.121 down. It ends at 0.103, left of both progress bars,
+        // which start at 0.131.
+        u56feu7247u6846Impl impl34 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl34);
+        图片框14 = (u56feu7247u6846) impl34;
+        图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框14.背景颜色(0);
+        图片框14.显示方式(1);
+        图片框14.图像("chat_bg1.png");
+        图片框14.可视(true);
+        // 标签6 spans 0.125 to 0.4 across and 0.083 to 0.133 down, ending exactly where 进度条1 begins.
+        // It is the only label with 对齐方式 8, and it uses font size 9.0 rather than 10.0.
+        u6807u7b7eImpl impl35 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl35);
+        标签6 = (u6807u7b7e) impl35;
+        标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签6.标题("\u6807\u7b7e");
+        标签6.背景颜色(0);
+        标签6.字体颜色(-1);
+        标签6.粗体(false);
+        标签6.斜体(false);
+        标签6.对齐方式(8);
+        标签6.字体大小(9.0F);
+        标签6.透明度(255);
+        标签6.可视(true);
+        // 图片框15 to 图片框19 are hairlines: 0.55 wide from 0.425, so they end at 0.975, and only 0.002
+        // high. That is 2.56 pixels on a 1280-high screen but 0.96 on a 480-high one, where the
+        // result depends on how 取整 rounds. Without an 图像, only the colour -1407230 (0xFFEA8702)
+        // fills them.
+        u56feu7247u6846Impl impl36 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl36);
+        图片框15 = (u56feu7247u6846) impl36;
+        图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框15.背景颜色(-1407230);
+        图片框15.显示方式(1);
+        图片框15.可视(true);
+        // Each hairline repeats the previous one 0.05 lower: 0.146, 0.196, 0.246, 0.296 and 0.346.
+        // 图片框27–31, 40–44 and 51–55 reuse these five tops, so four hairlines share each position.
+        u56feu7247u6846Impl impl37 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl37);
+        图片框16 = (u56feu7247u6846) impl37;
+        图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框16.背景颜色(-1407230);
+        图片框16.显示方式(1);
+        图片框16.可视(true);
+        // Third hairline, at 0.246 × 1280 = 314.88, just below NPC三名称 (0.2 to 0.25).
+        u56feu7247u6846Impl impl38 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl38);
+        图片框17 = (u56feu7247u6846) impl38;
+        图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框17.背景颜色(-1407230);
+        图片框17.显示方式(1);
+        图片框17.可视(true);
+        // Fourth hairline at 0.296, 378.88 on 1280.
+        u56feu7247u6846Impl impl39 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl39);
+        图片框18 = (u56feu7247u6846) impl39;
+        图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框18.背景颜色(-1407230);
+        图片框18.显示方式(1);
+        图片框18.可视(true);
+        // Fifth hairline at 0.346, the same top NPC六名称 and 图片框31, 44 and 55 use.
+        u56feu7247u6846Impl impl40 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl40);
+        图片框19 = (u56feu7247u6846) impl40;
+        图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框19.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框19.背景颜色(-1407230);
+        图片框19.显示方式(1);
+        图片框19.可视(true);
+        // The six NPC…名称 labels share left 0.425 and width 0.3, ending at 0.725, where the 图片框20
+        // column starts. Tops are 0.1, 0.15, 0.2, 0.25 and 0.3, then 0.346 for NPC六名称: 128 to 384,
+        // then 442.88, on a 1280-high screen.
+        u6807u7b7eImpl impl41 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl41);
+        NPC一名称 = (u6807u7b7e) impl41;
+        NPC一名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC一名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC一名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC一名称.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // All six NPC…名称 labels start with the same escaped title, which 标签6, 标签7, 标签8 and the
+        // five 移动 labels also receive. Nothing in this method gives them distinct text.
+        NPC一名称.标题("\u6807\u7b7e");
+        NPC一名称.背景颜色(0);
+        NPC一名称.字体颜色(-1);
+        NPC一名称.粗体(false);
+        NPC一名称.斜体(false);
+        NPC一名称.对齐方式(7);
+        NPC一名称.字体大小(10.0F);
+        NPC一名称.透明度(255);
+        NPC一名称.可视(true);
+        // 0.15 × 1280 = 192, so this label sits 64 pixels below NPC一名称. The hairline at 0.146 runs
+        // just above its top.
+        u6807u7b7eImpl impl42 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl42);
+        NPC二名称 = (u6807u7b7e) impl42;
+        NPC二名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC二名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC二名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC二名称.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC二名称.标题("\u6807\u7b7e");
+        NPC二名称.背景颜色(0);
+        NPC二名称.字体颜色(-1);
+        NPC二名称.粗体(false);
+        NPC二名称.斜体(false);
+        NPC二名称.对齐方式(7);
+        NPC二名称.字体大小(10.0F);
+        NPC二名称.透明度(255);
+        NPC二名称.可视(true);
+        // NPC三名称 at 0.2, 256 on a 1280-high screen.
+        u6807u7b7eImpl impl43 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl43);
+        NPC三名称 = (u6807u7b7e) impl43;
+        NPC三名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC三名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC三名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC三名称.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC三名称.标题("\u6807\u7b7e");
+        NPC三名称.背景颜色(0);
+        NPC三名称.字体颜色(-1);
+        NPC三名称.粗体(false);
+        NPC三名称.斜体(false);
+        NPC三名称.对齐方式(7);
+        NPC三名称.字体大小(10.0F);
+        NPC三名称.透明度(255);
+        NPC三名称.可视(true);
+        // NPC四名称 at 0.25 spans 320 to 384.
+        u6807u7b7eImpl impl44 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl44);
+        NPC四名称 = (u6807u7b7e) impl44;
+        NPC四名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC四名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC四名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC四名称.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC四名称.标题("\u6807\u7b7e");
+        NPC四名称.背景颜色(0);
+        NPC四名称.字体颜色(-1);
+        NPC四名称.粗体(false);
+        NPC四名称.斜体(false);
+        NPC四名称.对齐方式(7);
+        NPC四名称.字体大小(10.0F);
+        NPC四名称.透明度(255);
+        NPC四名称.可视(true);
+        // NPC五名称 at 0.3 ends at 0.35, overlapping NPC六名称, which starts at 0.346, by 0.004 of the
+        // height.
+        u6807u7b7eImpl impl45 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl45);
+        NPC五名称 = (u6807u7b7e) impl45;
+        NPC五名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC五名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC五名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC五名称.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC五名称.标题("\u6807\u7b7e");
+        NPC五名称.背景颜色(0);
+        NPC五名称.字体颜色(-1);
+        NPC五名称.粗体(false);
+        NPC五名称.斜体(false);
+        NPC五名称.对齐方式(7);
+        NPC五名称.字体大小(10.0F);
+        NPC五名称.透明度(255);
+        NPC五名称.可视(true);
+        // The sixth top is 0.346 rather than continuing the 0.05 step to 0.35, which puts it on
+        // the same top as the fifth hairline.
+        u6807u7b7eImpl impl46 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl46);
+        NPC六名称 = (u6807u7b7e) impl46;
+        NPC六名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC六名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC六名称.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC六名称.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC六名称.标题("\u6807\u7b7e");
+        NPC六名称.背景颜色(0);
+        NPC六名称.字体颜色(-1);
+        NPC六名称.粗体(false);
+        NPC六名称.斜体(false);
+        NPC六名称.对齐方式(7);
+        NPC六名称.字体大小(10.0F);
+        NPC六名称.透明度(255);
+        NPC六名称.可视(true);
+        // The NPC…执行 buttons alternate between 0.75 and 0.85 across, each 0.1 wide, with tops
+        // 0.083 to 0.333 in 0.05 steps and height 0.067. Consecutive buttons overlap vertically by
+        // 0.017 but are offset sideways; on a 720-wide screen they span 540–612 or 612–684.
+        u6309u94aeImpl impl47 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl47);
+        NPC一执行 = (u6309u94ae) impl47;
+        NPC一执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC一执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC一执行.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC一执行.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // Every NPC…执行 button gets the same escaped title, the image npc_ico.png, font size 9.0
+        // and 透明度 255.
+        NPC一执行.标题("\u5bf9\u8bdd");
+        NPC一执行.字体颜色(-1);
+        NPC一执行.粗体(false);
+        NPC一执行.斜体(false);
+        NPC一执行.对齐方式(7);
+        NPC一执行.字体大小(9.0F);
+        NPC一执行.图片("npc_ico.png");
+        NPC一执行.按下图片("");
+        NPC一执行.弹起图片("");
+        NPC一执行.可用(true);
+        NPC一执行.透明度(255);
+        NPC一执行.可视(true);
+        // Right-hand slot: 0.85 × 720 = 612, top 0.133 × 1280 = 170.24.
+        u6309u94aeImpl impl48 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl48);
+        NPC二执行 = (u6309u94ae) impl48;
+        NPC二执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC二执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC二执行.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC二执行.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC二执行.标题("\u5bf9\u8bdd");
+        NPC二执行.字体颜色(-1);
+        NPC二执行.粗体(false);
+        NPC二执行.斜体(false);
+        NPC二执行.对齐方式(7);
+        NPC二执行.字体大小(9.0F);
+        NPC二执行.图片("npc_ico.png");
+        NPC二执行.按下图片("");
+        NPC二执行.弹起图片("");
+        NPC二执行.可用(true);
+        NPC二执行.透明度(255);
+        NPC二执行.可视(true);
+        // Back to the 0.75 column, one step lower at 0.183.
+        u6309u94aeImpl impl49 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl49);
+        NPC三执行 = (u6309u94ae) impl49;
+        NPC三执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC三执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC三执行.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC三执行.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC三执行.标题("\u5bf9\u8bdd");
+        NPC三执行.字体颜色(-1);
+        NPC三执行.粗体(false);
+        NPC三执行.斜体(false);
+        NPC三执行.对齐方式(7);
+        NPC三执行.字体大小(9.0F);
+        NPC三执行.图片("npc_ico.png");
+        NPC三执行.按下图片("");
+        NPC三执行.弹起图片("");
+        NPC三执行.可用(true);
+        NPC三执行.透明度(255);
+        NPC三执行.可视(true);
+        // 0.85 column at 0.233, 298.24 on a 1280-high screen.
+        u6309u94aeImpl impl50 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl50);
+        NPC四执行 = (u6309u94ae) impl50;
+        NPC四执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC四执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC四执行.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC四执行.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC四执行.标题("\u5bf9\u8bdd");
+        NPC四执行.字体颜色(-1);
+        NPC四执行.粗体(false);
+        NPC四执行.斜体(false);
+        NPC四执行.对齐方式(7);
+        NPC四执行.字体大小(9.0F);
+        NPC四执行.图片("npc_ico.png");
+        NPC四执行.按下图片("");
+        NPC四执行.弹起图片("");
+        NPC四执行.可用(true);
+        NPC四执行.透明度(255);
+        NPC四执行.可视(true);
+        // 0.75 column at 0.283; with height 0.067 it ends at 0.35.
+        u6309u94aeImpl impl51 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl51);
+        NPC五执行 = (u6309u94ae) impl51;
+        NPC五执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC五执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC五执行.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC五执行.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC五执行.标题("\u5bf9\u8bdd");
+        NPC五执行.字体颜色(-1);
+        NPC五执行.粗体(false);
+        NPC五执行.斜体(false);
+        NPC五执行.对齐方式(7);
+        NPC五执行.字体大小(9.0F);
+        NPC五执行.图片("npc_ico.png");
+        NPC五执行.按下图片("");
+        NPC五执行.弹起图片("");
+        NPC五执行.可用(true);
+        NPC五执行.透明度(255);
+        NPC五执行.可视(true);
+        // Last step: 0.85 column at 0.333, ending at 0.4 of the height.
+        u6309u94aeImpl impl52 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl52);
+        NPC六执行 = (u6309u94ae) impl52;
+        NPC六执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC六执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC六执行.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        NPC六执行.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        NPC六执行.标题("\u5bf9\u8bdd");
+        NPC六执行.字体颜色(-1);
+        NPC六执行.粗体(false);
+        NPC六执行.斜体(false);
+        NPC六执行.对齐方式(7);
+        NPC六执行.字体大小(9.0F);
+        NPC六执行.图片("npc_ico.png");
+        NPC六执行.按下图片("");
+        NPC六执行.弹起图片("");
+        NPC六执行.可用(true);
+        NPC六执行.透明度(255);
+        NPC六执行.可视(true);
+        // 图片框20 to 图片框25 use the same tha.png and zig-zag like the NPC…执行 buttons. Lefts alternate
+        // between 0.725 and 0.825 and tops step from 0.1 to 0.35 by 0.05, each 0.025 wide, 18
+        // pixels of 720. Each sits 0.025 left of the matching button column.
+        u56feu7247u6846Impl impl53 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl53);
+        图片框20 = (u56feu7247u6846) impl53;
+        图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框20.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框20.背景颜色(0);
+        图片框20.显示方式(1);
+        图片框20.图像("tha.png");
+        图片框20.可视(true);
+        // 0.825 × 720 = 594, ending at 612, where the matching NPC二执行 column starts.
+        u56feu7247u6846Impl impl54 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl54);
+        图片框21 = (u56feu7247u6846) impl54;
+        图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框21.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框21.背景颜色(0);
+        图片框21.显示方式(1);
+        图片框21.图像("tha.png");
+        图片框21.可视(true);
+        // Third marker, back at 0.725, at top 0.2.
+        u56feu7247u6846Impl impl55 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl55);
+        图片框22 = (u56feu7247u6846) impl55;
+        图片框22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框22.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框22.背景颜色(0);
+        图片框22.显示方式(1);
+        图片框22.图像("tha.png");
+        图片框22.可视(true);
+        // Fourth marker at 0.825 and 0.25.
+        u56feu7247u6846Impl impl56 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl56);
+        图片框23 = (u56feu7247u6846) impl56;
+        图片框23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框23.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框23.背景颜色(0);
+        图片框23.显示方式(1);
+        图片框23.图像("tha.png");
+        图片框23.可视(true);
+        // Fifth marker at 0.725 and 0.3.
+        u56feu7247u6846Impl impl57 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl57);
+        图片框24 = (u56feu7247u6846) impl57;
+        图片框24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框24.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框24.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框24.背景颜色(0);
+        图片框24.显示方式(1);
+        图片框24.图像("tha.png");
+        图片框24.可视(true);
+        // Sixth marker at 0.825 and 0.35. It keeps the 0.05 step, unlike NPC六名称 at 0.346.
+        u56feu7247u6846Impl impl58 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl58);
+        图片框25 = (u56feu7247u6846) impl58;
+        图片框25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框25.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框25.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框25.背景颜色(0);
+        图片框25.显示方式(1);
+        图片框25.图像("tha.png");
+        图片框25.可视(true);
+        // 时钟1 is the only u65f6u949f. It gets no geometry or 可视 call, only 时钟周期(50), yet it is
+        // finished in its creation slot like the visible components.
+        u65f6u949fImpl impl59 = new u65f6u949fImpl(界面);
+        Objects.initializeProperties(impl59);
+        时钟1 = (u65f6u949f) impl59;
+        时钟1.时钟周期(50);
+        // Third copy of the 图片框50 rectangle, colour and image, 0.4, 0.067, 0.6 × 0.433. The
+        // hairlines created right after it repeat 图片框15 to 图片框19.
+        u56feu7247u6846Impl impl60 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl60);
+        图片框26 = (u56feu7247u6846) impl60;
+        图片框26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框26.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框26.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框26.背景颜色(-4169728);
+        图片框26.显示方式(1);
+        图片框26.图像("sc_bg_5.png");
+        图片框26.可视(true);
+        // 图片框27 to 图片框31 exactly repeat the geometry and colour of 图片框15 to 图片框19: left 0.425,
+        // width 0.55, height 0.002, tops 0.146 to 0.346.
+        u56feu7247u6846Impl impl61 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl61);
+        图片框27 = (u56feu7247u6846) impl61;
+        图片框27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框27.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框27.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框27.背景颜色(-1407230);
+        图片框27.显示方式(1);
+        图片框27.可视(true);
+        u56feu7247u6846Impl impl62 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl62);
+        图片框28 = (u56feu7247u6846) impl62;
+        图片框28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框28.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框28.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框28.背景颜色(-1407230);
+        图片框28.显示方式(1);
+        图片框28.可视(true);
+        u56feu7247u6846Impl impl63 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl63);
+        图片框29 = (u56feu7247u6846) impl63;
+        图片框29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框29.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框29.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框29.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框29.背景颜色(-1407230);
+        图片框29.显示方式(1);
+        图片框29.可视(true);
+        u56feu7247u6846Impl impl64 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl64);
+        图片框30 = (u56feu7247u6846) impl64;
+        图片框30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框30.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框30.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框30.背景颜色(-1407230);
+        图片框30.显示方式(1);
+        图片框30.可视(true);
+        u56feu7247u6846Impl impl65 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl65);
+        图片框31 = (u56feu7247u6846) impl65;
+        图片框31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框31.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框31.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框31.背景颜色(-1407230);
+        图片框31.显示方式(1);
+        图片框31.可视(true);
+        // Facility grid: four rows at about 0.1, 0.138, 0.188 and 0.238. Each row has a 0.1-wide
+        // picture at 0.425, a label at 0.531, a picture at 0.7 and a label at 0.8. In the first
+        // row the pictures use 0.104 and 0.088 while both labels use 0.088.
+        u56feu7247u6846Impl impl66 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl66);
+        图片框32 = (u56feu7247u6846) impl66;
+        图片框32.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框32.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框32.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框32.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框32.背景颜色(0);
+        图片框32.显示方式(1);
+        图片框32.图像("site_m13.png");
+        图片框32.可视(true);
+        u6807u7b7eImpl impl67 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl67);
+        医馆 = (u6807u7b7e) impl67;
+        // 0.531 + 0.175 = 0.706, so each label in this column slightly overlaps the 0.7 picture to
+        // its right; on 720 that is 382.32 to 508.32 against 504.
+        医馆.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        医馆.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        医馆.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        医馆.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // 医馆's escaped title differs from the one 广场, 官府 and 战场 receive; those three reuse 驿馆's
+        // escaped title string.
+        医馆.标题("\u533b\u9986");
+        医馆.背景颜色(0);
+        医馆.字体颜色(-1);
+        医馆.粗体(false);
+        医馆.斜体(false);
+        医馆.对齐方式(4);
+        医馆.字体大小(9.0F);
+        医馆.透明度(255);
+        医馆.可视(true);
+        u56feu7247u6846Impl impl68 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl68);
+        图片框33 = (u56feu7247u6846) impl68;
+        图片框33.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框33.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框33.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框33.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框33.背景颜色(0);
+        图片框33.显示方式(1);
+        图片框33.图像("t_img5.png");
+        图片框33.可视(true);
+        // 钱庄 spans 0.8 to 0.975 of the width, 576 to 702 on 720. 市场, 官府 and 管家 share this column
+        // and its 0.025 right margin.
+        u6807u7b7eImpl impl69 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl69);
+        钱庄 = (u6807u7b7e) impl69;
+        钱庄.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        钱庄.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        钱庄.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        钱庄.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        钱庄.标题("\u94b1\u5e84");
+        钱庄.背景颜色(0);
+        钱庄.字体颜色(-1);
+        钱庄.粗体(false);
+        钱庄.斜体(false);
+        钱庄.对齐方式(4);
+        钱庄.字体大小(9.0F);
+        钱庄.透明度(255);
+        钱庄.可视(true);
+        // Second row starts at 0.171 for the picture but 0.138 for its neighbours. 图片框34 therefore
+        // sits 0.033 lower, between the 0.138 and 0.188 rows.
+        u56feu7247u6846Impl impl70 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl70);
+        图片框34 = (u56feu7247u6846) impl70;
+        图片框34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框34.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框34.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框34.背景颜色(0);
+        图片框34.显示方式(1);
+        图片框34.图像("t_img12.png");
+        图片框34.可视(true);
+        u6807u7b7eImpl impl71 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl71);
+        // 驿馆's escaped title is reused verbatim by 广场, 官府 and 战场 below. Those four labels show the
+        // same text unless something outside this method changes it.
+        驿馆 = (u6807u7b7e) impl71;
+        驿馆.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        驿馆.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        驿馆.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        驿馆.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        驿馆.标题("\u9a7f\u9986");
+        驿馆.背景颜色(0);
+        驿馆.字体颜色(-1);
+        驿馆.粗体(false);
+        驿馆.斜体(false);
+        驿馆.对齐方式(4);
+        驿馆.字体大小(9.0F);
+        驿馆.透明度(255);
+        驿馆.可视(true);
+        // 图片框35 at 0.7 and 0.138 repeats 图片框33's column one row lower.
+        u56feu7247u6846Impl impl72 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl72);
+        图片框35 = (u56feu7247u6846) impl72;
+        图片框35.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框35.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框35.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框35.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框35.背景颜色(0);
+        图片框35.显示方式(1);
+        图片框35.图像("t_img14.png");
+        图片框35.可视(true);
+        u6807u7b7eImpl impl73 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl73);
+        // 市场 takes the 0.8 column of the 0.138 row, 176.64 on a 1280-high screen.
+        市场 = (u6807u7b7e) impl73;
+        市场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        市场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        市场.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        市场.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        市场.标题("\u5e02\u573a");
+        市场.背景颜色(0);
+        市场.字体颜色(-1);
+        市场.粗体(false);
+        市场.斜体(false);
+        市场.对齐方式(4);
+        市场.字体大小(9.0F);
+        市场.透明度(255);
+        市场.可视(true);
+        // 图片框36 uses tit_bg.png, the image of the 图片框1 top strip, at 0.1 × 0.05 in the 0.188 row.
+        u56feu7247u6846Impl impl74 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl74);
+        图片框36 = (u56feu7247u6846) impl74;
+        图片框36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框36.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框36.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框36.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框36.背景颜色(0);
+        图片框36.显示方式(1);
+        图片框36.图像("tit_bg.png");
+        图片框36.可视(true);
+        u6807u7b7eImpl impl75 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl75);
+        // 广场 takes the 0.531 column of the 0.188 row, 240.64 on a 1280-high screen.
+        广场 = (u6807u7b7e) impl75;
+        广场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        广场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        广场.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        广场.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // Same escaped title string as 驿馆's.
+        广场.标题("\u9a7f\u9986");
+        广场.背景颜色(0);
+        广场.字体颜色(-1);
+        广场.粗体(false);
+        广场.斜体(false);
+        广场.对齐方式(4);
+        广场.字体大小(9.0F);
+        广场.透明度(255);
+        广场.可视(true);
+        // 图片框37 uses tha.png, the image of the 图片框20 to 图片框25 markers, in the 0.7 column.
+        u56feu7247u6846Impl impl76 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl76);
+        图片框37 = (u56feu7247u6846) impl76;
+        图片框37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框37.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框37.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框37.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框37.背景颜色(0);
+        图片框37.显示方式(1);
+        图片框37.图像("tha.png");
+        图片框37.可视(true);
+        u6807u7b7eImpl impl77 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl77);
+        // 官府 takes the 0.8 column of the 0.188 row and again gets 驿馆's escaped title.
+        官府 = (u6807u7b7e) impl77;
+        官府.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        官府.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        官府.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        官府.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        官府.标题("\u9a7f\u9986");
+        官府.背景颜色(0);
+        官府.字体颜色(-1);
+        官府.粗体(false);
+        官府.斜体(false);
+        官府.对齐方式(4);
+        官府.字体大小(9.0F);
+        官府.透明度(255);
+        官府.可视(true);
+        // 图片框38 uses tha.png in the 0.425 column of the 0.238 row.
+        u56feu7247u6846Impl impl78 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl78);
+        图片框38 = (u56feu7247u6846) impl78;
+        图片框38.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框38.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框38.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框38.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框38.背景颜色(0);
+        图片框38.显示方式(1);
+        图片框38.图像("tha.png");
+        图片框38.可视(true);
+        u6807u7b7eImpl impl79 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl79);
+        // 战场 is the last label in the 0.531 column, at 0.238. The 0.7 picture and 0.8 label of
+        // this row, 图片框70 and 管家, are created near the end of the method, after 按钮30.
+        战场 = (u6807u7b7e) impl79;
+        战场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        战场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        战场.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        战场.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        战场.标题("\u9a7f\u9986");
+        战场.背景颜色(0);
+        战场.字体颜色(-1);
+        战场.粗体(false);
+        战场.斜体(false);
+        战场.对齐方式(4);
+        战场.字体大小(9.0F);
+        战场.透明度(255);
+        战场.可视(true);
+        // 面板1 is placed at negative coordinates: -0.753 × 720 = -542.16 across and -0.196 × 1280 =
+        // -250.88 down, with size 0.25 × 0.067. Its right edge (-362.16) and bottom (-165.12) are
+        // still negative, so the whole rectangle lies above and left of the origin.
+        u9762u677fImpl impl80 = new u9762u677fImpl(界面);
+        Objects.initializeProperties(impl80);
+        面板1 = (u9762u677f) impl80;
+        面板1.布局(IntegerVariant.getIntegerVariant(4));
+        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.753)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.196)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        面板1.背景颜色(-16742145);
+        面板1.可视(true);
+        // Fourth and last copy of the 图片框50 rectangle, colour and image.
+        u56feu7247u6846Impl impl81 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl81);
+        图片框39 = (u56feu7247u6846) impl81;
+        图片框39.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框39.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框39.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框39.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框39.背景颜色(-4169728);
+        图片框39.显示方式(1);
+        图片框39.图像("sc_bg_5.png");
+        图片框39.可视(true);
+        // 图片框40 to 图片框44 are the third set of hairlines on the five tops 0.146 to 0.346.
+        u56feu7247u6846Impl impl82 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl82);
+        图片框40 = (u56feu7247u6846) impl82;
+        图片框40.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框40.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框40.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框40.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框40.背景颜色(-1407230);
+        图片框40.显示方式(1);
+        图片框40.可视(true);
+        // 0.196 × 1280 = 250.88, the same top as 图片框16 and 图片框28.
+        u56feu7247u6846Impl impl83 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl83);
+        图片框41 = (u56feu7247u6846) impl83;
+        图片框41.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框41.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框41.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框41.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框41.背景颜色(-1407230);
+        图片框41.显示方式(1);
+        图片框41.可视(true);
+        // Hairline at 0.246, shared with 图片框17, 图片框29 and 图片框53.
+        u56feu7247u6846Impl impl84 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl84);
+        图片框42 = (u56feu7247u6846) impl84;
+        图片框42.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框42.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框42.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框42.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框42.背景颜色(-1407230);
+        图片框42.显示方式(1);
+        图片框42.可视(true);
+        // Hairline at 0.296, shared with 图片框18, 图片框30 and 图片框54.
+        u56feu7247u6846Impl impl85 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl85);
+        图片框43 = (u56feu7247u6846) impl85;
+        图片框43.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框43.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框43.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框43.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框43.背景颜色(-1407230);
+        图片框43.显示方式(1);
+        图片框43.可视(true);
+        // Hairline at 0.346, shared with 图片框19, 图片框31 and 图片框55.
+        u56feu7247u6846Impl impl86 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl86);
+        图片框44 = (u56feu7247u6846) impl86;
+        图片框44.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框44.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框44.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框44.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框44.背景颜色(-1407230);
+        图片框44.显示方式(1);
+        图片框44.可视(true);
+        // 图片框45 to 图片框49 are 0.1-wide boxes at 0.45 across with tops 0.1 to 0.3 in 0.05 steps.
+        // They get background 0 and no 图像, and occupy the first column of cells that 按钮9, 12, 15,
+        // 18 and 21 later cover with 0.15-wide buttons.
+        u56feu7247u6846Impl impl87 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl87);
+        图片框45 = (u56feu7247u6846) impl87;
+        图片框45.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框45.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框45.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框45.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框45.背景颜色(0);
+        图片框45.显示方式(1);
+        图片框45.可视(true);
+        // 0.15 × 1280 = 192, the same top as NPC二名称 and 二移动.
+        u56feu7247u6846Impl impl88 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl88);
+        图片框46 = (u56feu7247u6846) impl88;
+        图片框46.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框46.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框46.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框46.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框46.背景颜色(0);
+        图片框46.显示方式(1);
+        图片框46.可视(true);
+        // Third box at 0.2, 256 on 1280.
+        u56feu7247u6846Impl impl89 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl89);
+        图片框47 = (u56feu7247u6846) impl89;
+        图片框47.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框47.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框47.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框47.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框47.背景颜色(0);
+        图片框47.显示方式(1);
+        图片框47.可视(true);
+        // Fourth box at 0.25.
+        u56feu7247u6846Impl impl90 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl90);
+        图片框48 = (u56feu7247u6846) impl90;
+        图片框48.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框48.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框48.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框48.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框48.背景颜色(0);
+        图片框48.显示方式(1);
+        图片框48.可视(true);
+        // Fifth box at 0.3, ending at 0.35.
+        u56feu7247u6846Impl impl91 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl91);
+        图片框49 = (u56feu7247u6846) impl91;
+        图片框49.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框49.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框49.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框49.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框49.背景颜色(0);
+        图片框49.显示方式(1);
+        图片框49.可视(true);
+        // 一移动 to 五移动 start at 0.55, where the 0.45 + 0.1 boxes end, and are 0.35 wide, ending at
+        // 0.9. On 720 that is 396 to 648. Tops run 0.1 to 0.3 like the boxes.
+        u6807u7b7eImpl impl92 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl92);
+        一移动 = (u6807u7b7e) impl92;
+        一移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        一移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        一移动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        一移动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        一移动.标题("\u6807\u7b7e");
+        一移动.背景颜色(0);
+        一移动.字体颜色(-1);
+        一移动.粗体(false);
+        一移动.斜体(false);
+        一移动.对齐方式(7);
+        一移动.字体大小(10.0F);
+        一移动.透明度(255);
+        一移动.可视(true);
+        // 二移动 at 0.15, matching 图片框46.
+        u6807u7b7eImpl impl93 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl93);
+        二移动 = (u6807u7b7e) impl93;
+        二移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        二移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        二移动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        二移动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        二移动.标题("\u6807\u7b7e");
+        二移动.背景颜色(0);
+        二移动.字体颜色(-1);
+        二移动.粗体(false);
+        二移动.斜体(false);
+        二移动.对齐方式(7);
+        二移动.字体大小(10.0F);
+        二移动.透明度(255);
+        二移动.可视(true);
+        // 三移动 at 0.2, matching 图片框47.
+        u6807u7b7eImpl impl94 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl94);
+        三移动 = (u6807u7b7e) impl94;
+        三移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        三移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        三移动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        三移动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        三移动.标题("\u6807\u7b7e");
+        三移动.背景颜色(0);
+        三移动.字体颜色(-1);
+        三移动.粗体(false);
+        三移动.斜体(false);
+        三移动.对齐方式(7);
+        三移动.字体大小(10.0F);
+        三移动.透明度(255);
+        三移动.可视(true);
+        // 四移动 at 0.25, matching 图片框48.
+        u6807u7b7eImpl impl95 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl95);
+        四移动 = (u6807u7b7e) impl95;
+        四移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        四移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        四移动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        四移动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        四移动.标题("\u6807\u7b7e");
+        四移动.背景颜色(0);
+        四移动.字体颜色(-1);
+        四移动.粗体(false);
+        四移动.斜体(false);
+        四移动.对齐方式(7);
+        四移动.字体大小(10.0F);
+        四移动.透明度(255);
+        四移动.可视(true);
+        // 五移动 at 0.3, matching 图片框49.
+        u6807u7b7eImpl impl96 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl96);
+        五移动 = (u6807u7b7e) impl96;
+        五移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        五移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        五移动.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        五移动.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        五移动.标题("\u6807\u7b7e");
+        五移动.背景颜色(0);
+        五移动.字体颜色(-1);
+        五移动.粗体(false);
+        五移动.斜体(false);
+        五移动.对齐方式(7);
+        五移动.字体大小(10.0F);
+        五移动.透明度(255);
+        五移动.可视(true);
+        // 图片框51 starts the fourth set of hairlines. 图片框52 to 图片框55 follow right after 按钮9, so
+        // hairline and button creation interleave here, and the 创建完毕 calls repeat that
+        // interleaving.
+        u56feu7247u6846Impl impl97 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl97);
+        图片框51 = (u56feu7247u6846) impl97;
+        图片框51.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框51.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框51.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框51.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框51.背景颜色(-1407230);
+        图片框51.显示方式(1);
+        图片框51.可视(true);
+        // 按钮9 to 按钮23 form a 3 × 5 grid numbered row by row: lefts 0.45, 0.625 and 0.8, tops 0.1
+        // to 0.3 in 0.05 steps, each 0.15 × 0.05. On a 720-wide screen the columns span 324–432,
+        // 450–558 and 576–684, leaving 18-pixel gaps.
+        u6309u94aeImpl impl98 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl98);
+        按钮9 = (u6309u94ae) impl98;
+        按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮9.标题("\u72b6\u6001");
+        按钮9.字体颜色(-1);
+        按钮9.粗体(false);
+        按钮9.斜体(false);
+        按钮9.对齐方式(7);
+        按钮9.字体大小(9.0F);
+        // Every grid button uses sc_gn_i.png with its own escaped title. Only 按钮13 differs in font
+        // colour.
+        按钮9.图片("sc_gn_i.png");
+        按钮9.按下图片("");
+        按钮9.弹起图片("");
+        按钮9.可用(true);
+        按钮9.透明度(255);
+        按钮9.可视(true);
+        u56feu7247u6846Impl impl99 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl99);
+        图片框52 = (u56feu7247u6846) impl99;
+        图片框52.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框52.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框52.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框52.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框52.背景颜色(-1407230);
+        图片框52.显示方式(1);
+        图片框52.可视(true);
+        u56feu7247u6846Impl impl100 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl100);
+        图片框53 = (u56feu7247u6846) impl100;
+        图片框53.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框53.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框53.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框53.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框53.背景颜色(-1407230);
+        图片框53.显示方式(1);
+        图片框53.可视(true);
+        u56feu7247u6846Impl impl101 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl101);
+        图片框54 = (u56feu7247u6846) impl101;
+        图片框54.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框54.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框54.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框54.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框54.背景颜色(-1407230);
+        图片框54.显示方式(1);
+        图片框54.可视(true);
+        u56feu7247u6846Impl impl102 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl102);
+        图片框55 = (u56feu7247u6846) impl102;
+        图片框55.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框55.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框55.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框55.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框55.背景颜色(-1407230);
+        图片框55.显示方式(1);
+        图片框55.可视(true);
+        // 按钮10 is the middle column of the first grid row, 0.625 × 720 = 450.
+        u6309u94aeImpl impl103 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl103);
+        按钮10 = (u6309u94ae) impl103;
+        按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮10.标题("\u7269\u54c1");
+        按钮10.字体颜色(-1);
+        按钮10.粗体(false);
+        按钮10.斜体(false);
+        按钮10.对齐方式(7);
+        按钮10.字体大小(9.0F);
+        按钮10.图片("sc_gn_i.png");
+        按钮10.按下图片("");
+        按钮10.弹起图片("");
+        按钮10.可用(true);
+        按钮10.透明度(255);
+        按钮10.可视(true);
+        // 按钮11 ends the first row at 0.8 + 0.15 = 0.95 of the width.
+        u6309u94aeImpl impl104 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl104);
+        按钮11 = (u6309u94ae) impl104;
+        按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮11.标题("\u526f\u5c06");
+        按钮11.字体颜色(-1);
+        按钮11.粗体(false);
+        按钮11.斜体(false);
+        按钮11.对齐方式(7);
+        按钮11.字体大小(9.0F);
+        按钮11.图片("sc_gn_i.png");
+        按钮11.按下图片("");
+        按钮11.弹起图片("");
+        按钮11.可用(true);
+        按钮11.透明度(255);
+        按钮11.可视(true);
+        // Second grid row at 0.15, 192 on 1280, starting in the 0.45 column.
+        u6309u94aeImpl impl105 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl105);
+        按钮12 = (u6309u94ae) impl105;
+        按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮12.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮12.标题("\u5750\u9a91");
+        按钮12.字体颜色(-1);
+        按钮12.粗体(false);
+        按钮12.斜体(false);
+        按钮12.对齐方式(7);
+        按钮12.字体大小(9.0F);
+        按钮12.图片("sc_gn_i.png");
+        按钮12.按下图片("");
+        按钮12.弹起图片("");
+        按钮12.可用(true);
+        按钮12.透明度(255);
+        按钮12.可视(true);
+        // Middle column of the second row.
+        u6309u94aeImpl impl106 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl106);
+        按钮13 = (u6309u94ae) impl106;
+        按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        // 按钮13 is the only grid button with a plain ASCII title and font colour -256 (0xFFFFFF00)
+        // instead of -1.
+        按钮13.标题("VIP");
+        按钮13.字体颜色(-256);
+        按钮13.粗体(false);
+        按钮13.斜体(false);
+        按钮13.对齐方式(7);
+        按钮13.字体大小(9.0F);
+        按钮13.图片("sc_gn_i.png");
+        按钮13.按下图片("");
+        按钮13.弹起图片("");
+        按钮13.可用(true);
+        按钮13.透明度(255);
+        按钮13.可视(true);
+        // Right column of the second row, 0.8 × 720 = 576.
+        u6309u94aeImpl impl107 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl107);
+        按钮14 = (u6309u94ae) impl107;
+        按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮14.标题("\u597d\u53cb");
+        按钮14.字体颜色(-1);
+        按钮14.粗体(false);
+        按钮14.斜体(false);
+        按钮14.对齐方式(7);
+        按钮14.字体大小(9.0F);
+        按钮14.图片("sc_gn_i.png");
+        按钮14.按下图片("");
+        按钮14.弹起图片("");
+        按钮14.可用(true);
+        按钮14.透明度(255);
+        按钮14.可视(true);
+        // Third grid row at 0.2, 256 on 1280.
+        u6309u94aeImpl impl108 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl108);
+        按钮15 = (u6309u94ae) impl108;
+        按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮15.标题("\u90ae\u4ef6");
+        按钮15.字体颜色(-1);
+        按钮15.粗体(false);
+        按钮15.斜体(false);
+        按钮15.对齐方式(7);
+        按钮15.字体大小(9.0F);
+        按钮15.图片("sc_gn_i.png");
+        按钮15.按下图片("");
+        按钮15.弹起图片("");
+        按钮15.可用(true);
+        按钮15.透明度(255);
+        按钮15.可视(true);
+        // Middle column of the third row.
+        u6309u94aeImpl impl109 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl109);
+        按钮16 = (u6309u94ae) impl109;
+        按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮16.标题("\u4efb\u52a1");
+        按钮16.字体颜色(-1);
+        按钮16.粗体(false);
+        按钮16.斜体(false);
+        按钮16.对齐方式(7);
+        按钮16.字体大小(9.0F);
+        按钮16.图片("sc_gn_i.png");
+        按钮16.按下图片("");
+        按钮16.弹起图片("");
+        按钮16.可用(true);
+        按钮16.透明度(255);
+        按钮16.可视(true);
+        // Right column of the third row.
+        u6309u94aeImpl impl110 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl110);
+        按钮17 = (u6309u94ae) impl110;
+        按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮17.标题("\u64c2\u53f0");
+        按钮17.字体颜色(-1);
+        按钮17.粗体(false);
+        按钮17.斜体(false);
+        按钮17.对齐方式(7);
+        按钮17.字体大小(9.0F);
+        按钮17.图片("sc_gn_i.png");
+        按钮17.按下图片("");
+        按钮17.弹起图片("");
+        按钮17.可用(true);
+        按钮17.透明度(255);
+        按钮17.可视(true);
+        // Fourth grid row at 0.25, 320 on 1280.
+        u6309u94aeImpl impl111 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl111);
+        按钮18 = (u6309u94ae) impl111;
+        按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮18.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮18.标题("\u6559\u6d3e");
+        按钮18.字体颜色(-1);
+        按钮18.粗体(false);
+        按钮18.斜体(false);
+        按钮18.对齐方式(7);
+        按钮18.字体大小(9.0F);
+        按钮18.图片("sc_gn_i.png");
+        按钮18.按下图片("");
+        按钮18.弹起图片("");
+        按钮18.可用(true);
+        按钮18.透明度(255);
+        按钮18.可视(true);
+        // Middle column of the fourth row.
+        u6309u94aeImpl impl112 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl112);
+        按钮19 = (u6309u94ae) impl112;
+        按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮19.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮19.标题("\u8bad\u7ec3");
+        按钮19.字体颜色(-1);
+        按钮19.粗体(false);
+        按钮19.斜体(false);
+        按钮19.对齐方式(7);
+        按钮19.字体大小(9.0F);
+        按钮19.图片("sc_gn_i.png");
+        按钮19.按下图片("");
+        按钮19.弹起图片("");
+        按钮19.可用(true);
+        按钮19.透明度(255);
+        按钮19.可视(true);
+        // Right column of the fourth row.
+        u6309u94aeImpl impl113 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl113);
+        按钮20 = (u6309u94ae) impl113;
+        按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮20.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮20.标题("\u5b9d\u5e93");
+        按钮20.字体颜色(-1);
+        按钮20.粗体(false);
+        按钮20.斜体(false);
+        按钮20.对齐方式(7);
+        按钮20.字体大小(9.0F);
+        按钮20.图片("sc_gn_i.png");
+        按钮20.按下图片("");
+        按钮20.弹起图片("");
+        按钮20.可用(true);
+        按钮20.透明度(255);
+        按钮20.可视(true);
+        // Fifth and last grid row at 0.3, ending at 0.35, 448 on 1280.
+        u6309u94aeImpl impl114 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl114);
+        按钮21 = (u6309u94ae) impl114;
+        按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮21.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮21.标题("\u516c\u544a");
+        按钮21.字体颜色(-1);
+        按钮21.粗体(false);
+        按钮21.斜体(false);
+        按钮21.对齐方式(7);
+        按钮21.字体大小(9.0F);
+        按钮21.图片("sc_gn_i.png");
+        按钮21.按下图片("");
+        按钮21.弹起图片("");
+        按钮21.可用(true);
+        按钮21.透明度(255);
+        按钮21.可视(true);
+        // Middle column of the last row.
+        u6309u94aeImpl impl115 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl115);
+        按钮22 = (u6309u94ae) impl115;
+        按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮22.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮22.标题("\u6d3b\u52a8");
+        按钮22.字体颜色(-1);
+        按钮22.粗体(false);
+        按钮22.斜体(false);
+        按钮22.对齐方式(7);
+        按钮22.字体大小(9.0F);
+        按钮22.图片("sc_gn_i.png");
+        按钮22.按下图片("");
+        按钮22.弹起图片("");
+        按钮22.可用(true);
+        按钮22.透明度(255);
+        按钮22.可视(true);
+        // 按钮23 closes the grid at 0.8 across and 0.3 down.
+        u6309u94aeImpl impl116 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl116);
+        按钮23 = (u6309u94ae) impl116;
+        按钮23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮23.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮23.标题("\u767b\u51fa");
+        按钮23.字体颜色(-1);
+        按钮23.粗体(false);
+        按钮23.斜体(false);
+        按钮23.对齐方式(7);
+        按钮23.字体大小(9.0F);
+        按钮23.图片("sc_gn_i.png");
+        按钮23.按下图片("");
+        按钮23.弹起图片("");
+        按钮23.可用(true);
+        按钮23.透明度(255);
+        按钮23.可视(true);
+        // 图片框56 to 图片框58 share top 0.204 and size 0.075 × 0.05 at lefts 0.044, 0.156 and 0.275,
+        // all with chat_bg1.png. They lie inside 图片框59, which spans 0 to 0.4 across and 0.192 to
+        // 0.275 down.
+        u56feu7247u6846Impl impl117 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl117);
+        图片框56 = (u56feu7247u6846) impl117;
+        图片框56.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框56.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框56.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框56.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框56.背景颜色(0);
+        图片框56.显示方式(1);
+        图片框56.图像("chat_bg1.png");
+        图片框56.可视(true);
+        // 0.156 × 720 = 112.32; the gap to 图片框56's right edge, 0.119 × 720 = 85.68, is 26.64
+        // pixels.
+        u56feu7247u6846Impl impl118 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl118);
+        图片框57 = (u56feu7247u6846) impl118;
+        图片框57.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框57.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框57.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框57.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框57.背景颜色(0);
+        图片框57.显示方式(1);
+        图片框57.图像("chat_bg1.png");
+        图片框57.可视(true);
+        // 图片框58 ends at 0.275 + 0.075 = 0.35, leaving 0.05 of 图片框59's 0.4 width to its right.
+        u56feu7247u6846Impl impl119 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl119);
+        图片框58 = (u56feu7247u6846) impl119;
+        图片框58.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框58.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框58.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框58.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框58.背景颜色(0);
+        图片框58.显示方式(1);
+        图片框58.图像("chat_bg1.png");
+        图片框58.可视(true);
+        // 图片框59 gets background 0 and no 图像, and is created after the three boxes that lie inside
+        // it.
+        u56feu7247u6846Impl impl120 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl120);
+        图片框59 = (u56feu7247u6846) impl120;
+        图片框59.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框59.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.192)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框59.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框59.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框59.背景颜色(0);
+        图片框59.显示方式(1);
+        图片框59.可视(true);
+        // 图片框60 to 图片框66 tile the 0.567 band in 0.1-wide cells at lefts 0 to 0.6, 72 pixels each
+        // on a 720-wide screen, all with chat_bg1.png. They sit over 图片框9, which has the same top
+        // and height.
+        u56feu7247u6846Impl impl121 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl121);
+        图片框60 = (u56feu7247u6846) impl121;
+        图片框60.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框60.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框60.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框60.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框60.背景颜色(0);
+        图片框60.显示方式(1);
+        图片框60.图像("chat_bg1.png");
+        图片框60.可视(true);
+        // Second cell, 0.1 to 0.2 across, 72 to 144 on 720.
+        u56feu7247u6846Impl impl122 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl122);
+        图片框61 = (u56feu7247u6846) impl122;
+        图片框61.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框61.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框61.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框61.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框61.背景颜色(0);
+        图片框61.显示方式(1);
+        图片框61.图像("chat_bg1.png");
+        图片框61.可视(true);
+        // Third cell, 0.2 to 0.3.
+        u56feu7247u6846Impl impl123 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl123);
+        图片框62 = (u56feu7247u6846) impl123;
+        图片框62.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框62.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框62.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框62.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框62.背景颜色(0);
+        图片框62.显示方式(1);
+        图片框62.图像("chat_bg1.png");
+        图片框62.可视(true);
+        // Fourth cell, 0.3 to 0.4.
+        u56feu7247u6846Impl impl124 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl124);
+        图片框63 = (u56feu7247u6846) impl124;
+        图片框63.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框63.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框63.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框63.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框63.背景颜色(0);
+        图片框63.显示方式(1);
+        图片框63.图像("chat_bg1.png");
+        图片框63.可视(true);
+        // Fifth cell, 0.4 to 0.5.
+        u56feu7247u6846Impl impl125 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl125);
+        图片框64 = (u56feu7247u6846) impl125;
+        图片框64.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框64.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框64.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框64.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框64.背景颜色(0);
+        图片框64.显示方式(1);
+        图片框64.图像("chat_bg1.png");
+        图片框64.可视(true);
+        // Sixth cell, 0.5 to 0.6.
+        u56feu7247u6846Impl impl126 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl126);
+        图片框65 = (u56feu7247u6846) impl126;
+        图片框65.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框65.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框65.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框65.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框65.背景颜色(0);
+        图片框65.显示方式(1);
+        图片框65.图像("chat_bg1.png");
+        图片框65.可视(true);
+        // Seventh cell, 0.6 to 0.7, ending where 标签7 starts.
+        u56feu7247u6846Impl impl127 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl127);
+        图片框66 = (u56feu7247u6846) impl127;
+        图片框66.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框66.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框66.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框66.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框66.背景颜色(0);
+        图片框66.显示方式(1);
+        图片框66.图像("chat_bg1.png");
+        图片框66.可视(true);
+        // 标签7 finishes the row: it starts at 0.7 and is 0.275 wide, ending at 0.975, 504 to 702 on
+        // 720. Its background -16777216 (0xFF000000) matches 图片框9, its font colour is 0xFF0088FF,
+        // and 对齐方式 10 appears only here.
+        u6807u7b7eImpl impl128 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl128);
+        标签7 = (u6807u7b7e) impl128;
+        标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签7.标题("\u6807\u7b7e");
+        标签7.背景颜色(-16777216);
+        标签7.字体颜色(-16742145);
+        标签7.粗体(false);
+        标签7.斜体(false);
+        标签7.对齐方式(10);
+        标签7.字体大小(9.0F);
+        标签7.透明度(255);
+        标签7.可视(true);
+        // 图片框67 sits in the top-right of the top strip: 0.9 to 0.988 across and 0 to 0.058 down,
+        // inside 图片框1's 0.067 height.
+        u56feu7247u6846Impl impl129 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl129);
+        图片框67 = (u56feu7247u6846) impl129;
+        图片框67.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框67.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框67.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框67.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.058)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框67.背景颜色(0);
+        图片框67.显示方式(1);
+        图片框67.图像("siliaod2.png");
+        图片框67.可视(true);
+        // 图片框68 fills 0.25 to 0.375 of the 0.633 strip, directly left of 按钮5 and 图片框12, which both
+        // start at 0.375.
+        u56feu7247u6846Impl impl130 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl130);
+        图片框68 = (u56feu7247u6846) impl130;
+        图片框68.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框68.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框68.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框68.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框68.背景颜色(-16742145);
+        图片框68.显示方式(1);
+        图片框68.图像("qweqwe.png");
+        图片框68.可视(true);
+        // 列表框1 covers 0.025 to 0.9 across and 0.683 to 0.866 down, which is 18 to 648 and 874.24
+        // to 1108.48 on 720×1280. It ends on the same bottom as 图片框10 and stops where 图片框13
+        // begins.
+        u9ad8u7ea7u5217u8868u6846Impl impl131 = new u9ad8u7ea7u5217u8868u6846Impl(界面);
+        Objects.initializeProperties(impl131);
+        列表框1 = (u9ad8u7ea7u5217u8868u6846) impl131;
+        列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        列表框1.背景颜色(0);
+        // Three separate font size and colour pairs are set. -256 is 0xFFFFFF00, -1 is 0xFFFFFFFF
+        // and -16777216 is 0xFF000000 as 32-bit values.
+        列表框1.标题字体大小(9.0F);
+        列表框1.标题字体颜色(-256);
+        列表框1.信息字体大小(10.0F);
+        列表框1.信息字体颜色(-1);
+        列表框1.按钮字体大小(9.0F);
+        列表框1.按钮字体颜色(-16777216);
+        列表框1.背景图片("");
+        列表框1.可视(true);
+        // 显示按钮 is false, yet 按钮宽度 and 按钮高度 are still given. 图片宽度, 图片高度, 按钮宽度 and 按钮高度 take plain
+        // ints (50, 50, 55, 35) rather than screen fractions, so they stay the same on every
+        // screen size.
+        列表框1.显示按钮(false);
+        列表框1.显示图片(true);
+        列表框1.图片宽度(50);
+        列表框1.图片高度(50);
+        列表框1.按钮宽度(55);
+        列表框1.按钮高度(35);
+        // 图片框69 fills the bottom strip: top 0.867 plus height 0.133 reaches 1.0, 1109.76 to 1280
+        // on a 1280-high screen. Among the panels, only 设施面板 extends this far down.
+        u56feu7247u6846Impl impl132 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl132);
+        图片框69 = (u56feu7247u6846) impl132;
+        图片框69.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框69.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框69.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框69.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框69.背景颜色(-16742145);
+        图片框69.显示方式(1);
+        图片框69.图像("xiakuang.png");
+        图片框69.可视(true);
+        // 按钮24 to 按钮28 split the bottom strip into five 0.2-wide columns at top 0.871 and height
+        // 0.117, 1114.88 to 1264.64 on 1280. They are created out of left-to-right order: 按钮24 is
+        // the middle column at 0.4, followed by 0, 0.2, 0.6 and 0.8.
+        u6309u94aeImpl impl133 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl133);
+        按钮24 = (u6309u94ae) impl133;
+        按钮24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮24.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮24.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮24.标题("");
+        按钮24.字体颜色(-16777216);
+        按钮24.粗体(false);
+        按钮24.斜体(false);
+        按钮24.对齐方式(7);
+        按钮24.字体大小(9.0F);
+        按钮24.图片("paihang.png");
+        按钮24.按下图片("");
+        按钮24.弹起图片("");
+        按钮24.可用(true);
+        按钮24.透明度(255);
+        按钮24.可视(true);
+        // 按钮25 is the leftmost column, 0 to 144 on 720.
+        u6309u94aeImpl impl134 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl134);
+        按钮25 = (u6309u94ae) impl134;
+        按钮25.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮25.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮25.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮25.标题("");
+        按钮25.字体颜色(-16777216);
+        按钮25.粗体(false);
+        按钮25.斜体(false);
+        按钮25.对齐方式(7);
+        按钮25.字体大小(9.0F);
+        按钮25.图片("zidong.png");
+        按钮25.按下图片("");
+        按钮25.弹起图片("");
+        按钮25.可用(true);
+        按钮25.透明度(255);
+        按钮25.可视(true);
+        // 按钮26 fills 0.2 to 0.4, 144 to 288.
+        u6309u94aeImpl impl135 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl135);
+        按钮26 = (u6309u94ae) impl135;
+        按钮26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮26.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮26.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮26.标题("");
+        按钮26.字体颜色(-16777216);
+        按钮26.粗体(false);
+        按钮26.斜体(false);
+        按钮26.对齐方式(7);
+        按钮26.字体大小(9.0F);
+        按钮26.图片("beibao.png");
+        按钮26.按下图片("");
+        按钮26.弹起图片("");
+        按钮26.可用(true);
+        按钮26.透明度(255);
+        按钮26.可视(true);
+        // 按钮27 fills 0.6 to 0.8, 432 to 576.
+        u6309u94aeImpl impl136 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl136);
+        按钮27 = (u6309u94ae) impl136;
+        按钮27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮27.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮27.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮27.标题("");
+        按钮27.字体颜色(-16777216);
+        按钮27.粗体(false);
+        按钮27.斜体(false);
+        按钮27.对齐方式(7);
+        按钮27.字体大小(9.0F);
+        按钮27.图片("yule.png");
+        按钮27.按下图片("");
+        按钮27.弹起图片("");
+        按钮27.可用(true);
+        按钮27.透明度(255);
+        按钮27.可视(true);
+        // 按钮28 fills 0.8 to 1.0, reaching the right edge.
+        u6309u94aeImpl impl137 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl137);
+        按钮28 = (u6309u94ae) impl137;
+        按钮28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮28.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮28.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮28.标题("");
+        按钮28.字体颜色(-16777216);
+        按钮28.粗体(false);
+        按钮28.斜体(false);
+        按钮28.对齐方式(7);
+        按钮28.字体大小(9.0F);
+        按钮28.图片("qiehuan.png");
+        按钮28.按下图片("");
+        按钮28.弹起图片("");
+        按钮28.可用(true);
+        按钮28.透明度(255);
+        按钮28.可视(true);
+        // 按钮30 sits at 0.85 across and 0.354 down with size 0.125 × 0.063, ending at 0.975 and
+        // 0.417. It is the only button here with non-empty 按下图片 and 弹起图片, and its 弹起图片 repeats its
+        // 图片.
+        u6309u94aeImpl impl138 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl138);
+        按钮30 = (u6309u94ae) impl138;
+        按钮30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮30.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮30.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮30.标题("\u6218\u6597");
+        // -16776961 is 0xFF0000FF as a 32-bit value, and font size 8.0 is smaller than the 9.0 the
+        // other buttons use.
+        按钮30.字体颜色(-16776961);
+        按钮30.粗体(false);
+        按钮30.斜体(false);
+        按钮30.对齐方式(7);
+        按钮30.字体大小(8.0F);
+        按钮30.图片("anniuhuang1.png");
+        按钮30.按下图片("anniuhuang.png");
+        按钮30.弹起图片("anniuhuang1.png");
+        按钮30.可用(true);
+        按钮30.透明度(255);
+        按钮30.可视(true);
+        // 标签9, 标签8 and 按钮30 chain edge to edge: 标签9 runs 0.425–0.525, 标签8 0.525–0.85 and 按钮30
+        // starts at 0.85. On 720 that is 306–378, 378–612 and 612. Both labels have top 0.35, just
+        // above 按钮30's 0.354.
+        u6807u7b7eImpl impl139 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl139);
+        标签8 = (u6807u7b7e) impl139;
+        标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签8.标题("\u6807\u7b7e");
+        标签8.背景颜色(0);
+        // -65281 is 0xFFFF00FF, and 标签9 below uses -65536, which is 0xFFFF0000. These two are the
+        // only labels set bold.
+        标签8.字体颜色(-65281);
+        标签8.粗体(true);
+        标签8.斜体(false);
+        标签8.对齐方式(4);
+        标签8.字体大小(8.0F);
+        标签8.透明度(255);
+        标签8.可视(true);
+        // 0.425 × 720 = 306 and 0.1 × 720 = 72, so 标签9 ends at 378, where 标签8 begins.
+        u6807u7b7eImpl impl140 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl140);
+        标签9 = (u6807u7b7e) impl140;
+        标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        标签9.标题("\u9886\u4e3b\uff1a");
+        标签9.背景颜色(0);
+        标签9.字体颜色(-65536);
+        标签9.粗体(true);
+        标签9.斜体(false);
+        标签9.对齐方式(4);
+        标签9.字体大小(8.0F);
+        标签9.透明度(255);
+        标签9.可视(true);
+        // 图片框70 and 管家 complete the 0.238 facility row in the 0.7 and 0.8 columns, matching 图片框33
+        // and 钱庄 above, although they are created long after the rest of that grid.
+        u56feu7247u6846Impl impl141 = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(impl141);
+        图片框70 = (u56feu7247u6846) impl141;
+        图片框70.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框70.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框70.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框70.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        图片框70.背景颜色(0);
+        图片框70.显示方式(1);
+        图片框70.图像("ss_m_22.png");
+        图片框70.可视(true);
+        // 管家 spans 0.8 to 0.975 across and 0.238 to 0.288 down, the last label in the 0.8 column.
+        u6807u7b7eImpl impl142 = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(impl142);
+        管家 = (u6807u7b7e) impl142;
+        管家.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        管家.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        管家.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        管家.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        管家.标题("\u7ba1\u5bb6");
+        管家.背景颜色(0);
+        管家.字体颜色(-1);
+        管家.粗体(false);
+        管家.斜体(false);
+        管家.对齐方式(4);
+        管家.字体大小(9.0F);
+        管家.透明度(255);
+        管家.可视(true);
+        // 按钮31 fills the 0.5 to 0.6 gap of the 0.633 strip between 按钮5 and 按钮6. Like 按钮6 to 按钮8,
+        // it gets 透明度 0 and an empty 图片.
+        u6309u94aeImpl impl143 = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(impl143);
+        按钮31 = (u6309u94ae) impl143;
+        按钮31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮31.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮31.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
+        按钮31.标题("\u5237");
+        按钮31.字体颜色(-1);
+        按钮31.粗体(false);
+        按钮31.斜体(false);
+        按钮31.对齐方式(7);
+        按钮31.字体大小(9.0F);
+        按钮31.图片("");
+        按钮31.按下图片("");
+        按钮31.弹起图片("");
+        按钮31.可用(true);
+        按钮31.透明度(0);
+        按钮31.可视(true);
+        // Registrations start only after every component is assigned and all finish before the
+        // first 创建完毕 call. Each call passes this as the target, an escaped name string and an
+        // escaped event string. Moving the block after the 创建完毕 calls would change what is
+        // registered at the moment each of those calls runs.
+        EventDispatcher.registerEvent(this, "\u6309\u94ae9", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u4e8c\u6267\u884c", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u529f\u80fd", "\u521b\u5efa\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684614", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae1", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6218\u573a", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae2", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae28", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae7", "\u88ab\u5355\u51fb");
+        // This name string is registered again further down with a different event string, so the
+        // same name carries two registrations. Deleting either call drops only that one event.
+        EventDispatcher.registerEvent(this, "\u5217\u8868\u68461", "\u8868\u9879\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae3", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u5e02\u573a", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u4e00\u79fb\u52a8", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u4e8c\u79fb\u52a8", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u5e7f\u573a", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684656", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae23", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae19", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u516d\u6267\u884c", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684659", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6807\u7b7e5", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u4e94\u6267\u884c", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u4e09\u540d\u79f0", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u4eba\u7269", "\u521b\u5efa\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u533b\u9986", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684639", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684660", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u5b98\u5e9c", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684665", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u4e00\u6267\u884c", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u8bbe\u65bd\u9762\u677f", "\u521b\u5efa\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae11", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684661", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684651", "\u521b\u5efa\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684668", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u4e8c\u540d\u79f0", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u4e09\u79fb\u52a8", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u7ba1\u5bb6", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u94b1\u5e84", "\u88ab\u5355\u51fb");
+        // This name string differs from every component-name string in the block and is paired
+        // with the same event string as the panels' registrations.
+        EventDispatcher.registerEvent(this, "\u754c\u9762", "\u521b\u5efa\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684663", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae25", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u4e09\u6267\u884c", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56db\u79fb\u52a8", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae31", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae8", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u79fb\u52a8\u9762\u677f", "\u521b\u5efa\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "NPC\u4e00\u540d\u79f0", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae10", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae20", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae16", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae4", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684667", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684610", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae5", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u5217\u8868\u68461", "\u521b\u5efa\u5b8c\u6bd5");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684662", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae18", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u56db\u6267\u884c", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6807\u7b7e8", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6807\u7b7e7", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u9a7f\u9986", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u516d\u540d\u79f0", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae12", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u4e94\u79fb\u52a8", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u56db\u540d\u79f0", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae14", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae26", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae21", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae22", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u65f6\u949f1", "\u5468\u671f\u4e8b\u4ef6");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae17", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae15", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae6", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684666", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae13", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae27", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684613", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u56fe\u7247\u684664", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae30", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "\u6309\u94ae24", "\u88ab\u5355\u51fb");
+        EventDispatcher.registerEvent(this, "NPC\u4e94\u540d\u79f0", "\u88ab\u5355\u51fb");
+        // 创建完毕 runs on the window first, then on each component in exactly the order they were
+        // created above, ending with 按钮31. A component added to $define needs a matching call here
+        // in its creation position to keep that correspondence.
+        界面.创建完毕();
+        // 图片框50 comes before the panels here, just as it was constructed before them.
+        图片框50.创建完毕();
+        // The four panels are finished in their creation order: 功能, 移动面板, 设施面板, 人物.
+        功能.创建完毕();
+        移动面板.创建完毕();
+        设施面板.创建完毕();
+        人物.创建完毕();
+        图片框10.创建完毕();
+        图片框1.创建完毕();
+        图片框2.创建完毕();
+        图片框3.创建完毕();
+        标签1.创建完毕();
+        图片框4.创建完毕();
+        图片框5.创建完毕();
+        图片框6.创建完毕();
+        图片框7.创建完毕();
+        图片框8.创建完毕();
+        按钮1.创建完毕();
+        按钮2.创建完毕();
+        按钮3.创建完毕();
+        按钮4.创建完毕();
+        图片框9.创建完毕();
+        图片框11.创建完毕();
+        图片框12.创建完毕();
+        按钮5.创建完毕();
+        按钮6.创建完毕();
+        按钮7.创建完毕();
+        按钮8.创建完毕();
+        职业.创建完毕();
+        标签2.创建完毕();
+        标签3.创建完毕();
+        标签4.创建完毕();
+        标签5.创建完毕();
+        图片框13.创建完毕();
+        // The two progress bars are finished together, as they were created, after 图片框13.
+        进度条1.创建完毕();
+        进度条2.创建完毕();
+        图片框14.创建完毕();
+        标签6.创建完毕();
+        图片框15.创建完毕();
+        图片框16.创建完毕();
+        图片框17.创建完毕();
+        图片框18.创建完毕();
+        图片框19.创建完毕();
+        NPC一名称.创建完毕();
+        NPC二名称.创建完毕();
+        NPC三名称.创建完毕();
+        NPC四名称.创建完毕();
+        NPC五名称.创建完毕();
+        NPC六名称.创建完毕();
+        NPC一执行.创建完毕();
+        NPC二执行.创建完毕();
+        NPC三执行.创建完毕();
+        NPC四执行.创建完毕();
+        NPC五执行.创建完毕();
+        NPC六执行.创建完毕();
+        图片框20.创建完毕();
+        图片框21.创建完毕();
+        图片框22.创建完毕();
+        图片框23.创建完毕();
+        图片框24.创建完毕();
+        图片框25.创建完毕();
+        // 时钟1 is finished in its creation slot between 图片框25 and 图片框26, although it has no
+        // geometry.
+        时钟1.创建完毕();
+        图片框26.创建完毕();
+        图片框27.创建完毕();
+        图片框28.创建完毕();
+        图片框29.创建完毕();
+        图片框30.创建完毕();
+        图片框31.创建完毕();
+        图片框32.创建完毕();
+        医馆.创建完毕();
+        图片框33.创建完毕();
+        钱庄.创建完毕();
+        图片框34.创建完毕();
+        驿馆.创建完毕();
+        图片框35.创建完毕();
+        市场.创建完毕();
+        图片框36.创建完毕();
+        广场.创建完毕();
+        图片框37.创建完毕();
+        官府.创建完毕();
+        图片框38.创建完毕();
+        战场.创建完毕();
+        // 面板1 is finished in its creation slot although its rectangle lies entirely at negative
+        // coordinates.
+        面板1.创建完毕();
+        图片框39.创建完毕();
+        图片框40.创建完毕();
+        图片框41.创建完毕();
+        图片框42.创建完毕();
+        图片框43.创建完毕();
+        图片框44.创建完毕();
+        图片框45.创建完毕();
+        图片框46.创建完毕();
+        图片框47.创建完毕();
+        图片框48.创建完毕();
+        图片框49.创建完毕();
+        一移动.创建完毕();
+        二移动.创建完毕();
+        三移动.创建完毕();
+        四移动.创建完毕();
+        五移动.创建完毕();
+        // The finishing order repeats the creation interleaving: 图片框51, then 按钮9, then 图片框52 to
+        // 图片框55, then 按钮10 onward.
+        图片框51.创建完毕();
+        按钮9.创建完毕();
+        图片框52.创建完毕();
+        图片框53.创建完毕();
+        图片框54.创建完毕();
+        图片框55.创建完毕();
+        按钮10.创建完毕();
+        按钮11.创建完毕();
+        按钮12.创建完毕();
+        按钮13.创建完毕();
+        按钮14.创建完毕();
+        按钮15.创建完毕();
+        按钮16.创建完毕();
+        按钮17.创建完毕();
+        按钮18.创建完毕();
+        按钮19.创建完毕();
+        按钮20.创建完毕();
+        按钮21.创建完毕();
+        按钮22.创建完毕();
+        按钮23.创建完毕();
+        图片框56.创建完毕();
+        图片框57.创建完毕();
+        图片框58.创建完毕();
+        图片框59.创建完毕();
+        图片框60.创建完毕();
+        图片框61.创建完毕();
+        图片框62.创建完毕();
+        图片框63.创建完毕();
+        图片框64.创建完毕();
+        图片框65.创建完毕();
+        图片框66.创建完毕();
+        标签7.创建完毕();
+        图片框67.创建完毕();
+        图片框68.创建完毕();
+        // 列表框1 is finished between 图片框68 and 图片框69, matching where it was constructed.
+        列表框1.创建完毕();
+        图片框69.创建完毕();
+        // The bottom-row buttons are finished in creation order (24, 25, 26, 27, 28), not in
+        // left-to-right order.
+        按钮24.创建完毕();
+        按钮25.创建完毕();
+        按钮26.创建完毕();
+        按钮27.创建完毕();
+        按钮28.创建完毕();
+        按钮30.创建完毕();
+        标签8.创建完毕();
+        标签9.创建完毕();
+        图片框70.创建完毕();
+        管家.创建完毕();
+        // 按钮31 was created last, so it is also finished last, which ends $define.
+        按钮31.创建完毕();
+    }
+}
