@@ -303,7 +303,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	 * NullPointerException.
 	 */
 	@SimpleDataElement
-	public u4e3bu7a97u53e3 主;/*主窗口*/
+	public u4e3bu7a97u53e3 主;/*u4e3bu7a97u53e3*/
 	@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 列表框1;
 	@SimpleDataElement

@@ -37,7 +37,7 @@ public class 个人斗将 extends u7a97u53e3Impl {
      * it.
      */
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -1369,7 +1369,7 @@ public class 个人斗将 extends u7a97u53e3Impl {
         // shadow call below dereferences it, so all of them depend on this having run first. If
         // the window returned for "主窗口" is not a 主窗口, the cast throws ClassCastException. If it is
         // null, the cast passes and the first use below fails instead.
-        主 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 
         // Slanted shadows go on the captions 标签2, 标签4 and 标签7, and on every name cell of the
         // board, 排2 through 排44 in steps of 3. Rank and score cells get none. A name cell added to

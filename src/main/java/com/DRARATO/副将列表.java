@@ -31,7 +31,7 @@ public class 副将列表 extends u7a97u53e3Impl{
     @SimpleDataElement
     public static u7a97u53e3 副将列表;
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -714,7 +714,7 @@ public class 副将列表 extends u7a97u53e3Impl{
     public void 副将列表$创建完毕() {
         // Looks up the window registered under the name "主窗口". The cast fixes the rule that this
         // name must resolve to a 主窗口 instance.
-        主 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // 主 is used to style 按钮1 here, so this line must stay after the assignment above.
         主.按钮阴影(按钮1,0xffff0000);
     }

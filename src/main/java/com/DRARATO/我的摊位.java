@@ -32,7 +32,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 我的摊位;
 	@SimpleDataElement
-	public 主窗口 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
 	@SimpleDataElement
@@ -834,7 +834,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 	public void 我的摊位$创建完毕(){
 		// Finds the main window by the name "主窗口". The cast requires that window to be a 主窗口. 按钮阴影
 		// is then applied to 按钮12.
-		this.主 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		this.主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		this.主.按钮阴影(按钮12, (int)-65536);
 	}
 	// Messages sent through 主.发 separate their fields with "∨卍‖".

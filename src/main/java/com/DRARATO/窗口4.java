@@ -3,24 +3,24 @@ package com.DRARATO;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n18.列表框;
-import com.e4a.runtime.components.impl.android.n18.列表框Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.对话框类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -30,7 +30,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * the layout scales with the device and not with fixed pixels.
  */
 @SimpleObject
-public class 窗口4 extends  窗口Impl{
+public class 窗口4 extends  u7a97u53e3Impl{
     /**
      * Properties get their defaults before $define runs, so the values set in $define replace
      * them.
@@ -42,98 +42,98 @@ public class 窗口4 extends  窗口Impl{
     }
 
     @SimpleDataElement
-    public static 窗口 窗口4;//本窗口
+    public static u7a97u53e3 窗口4;//本窗口
     @SimpleDataElement
-    public 主窗口 主;//获得主窗口调用其方法
+    public u4e3bu7a97u53e3 主;//获得主窗口调用其方法
 
     @SimpleDataElement
-    public 列表框 列表框1;
+    public u5217u8868u6846 列表框1;
 
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
 
     @SimpleDataElement
-    public 图片框 图片框2;
+    public u56feu7247u6846 图片框2;
 
     @SimpleDataElement
-    public 图片框 图片框3;
+    public u56feu7247u6846 图片框3;
 
     @SimpleDataElement
-    public 图片框 图片框4;
+    public u56feu7247u6846 图片框4;
 
     @SimpleDataElement
-    public 按钮 按钮1;
+    public u6309u94ae 按钮1;
 
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
 
     @SimpleDataElement
-    public 按钮 按钮3;
+    public u6309u94ae 按钮3;
 
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
 
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
 
     @SimpleDataElement
-    public 标签 标签3;
+    public u6807u7b7e 标签3;
 
     @SimpleDataElement
-    public 编辑框 编辑框1;
+    public u7f16u8f91u6846 编辑框1;
 
     public void $define() {
         // The static field keeps whichever instance ran $define last, so a second 窗口4 replaces the
         // first here.
-        窗口4 = (窗口)this;
+        窗口4 = (u7a97u53e3)this;
         窗口4.标题("E4A");
         窗口4.背景颜色(0xFF000040);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
         窗口4.显示方式(1);
         窗口4.可否滚动(false);
         {
-            图片框Impl 图片框1Impl = new 图片框Impl(窗口4);
+            u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口4);
             Objects.initializeProperties(图片框1Impl);
-            图片框1 = (图片框)图片框1Impl;
+            图片框1 = (u56feu7247u6846)图片框1Impl;
             // Positions are the fraction times the screen size, made whole by 取整. For example, a
             // 1280-pixel-high screen gives 0.067 × 1280 = 85.76, about 85 pixels for this top
             // edge.
-            图片框1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            图片框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            图片框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+            图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // The top is 0.067 and the height is 0.933, which add up to the full screen height.
             // The side strip starts under the title bar and reaches the bottom edge.
-            图片框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             图片框1.背景颜色(0xFF0088FF);
             图片框1.显示方式(1);
             图片框1.图像("gnl_bk.png");
             图片框1.可视(true);
         }
         {
-            图片框Impl 图片框2Impl = new 图片框Impl(窗口4);
+            u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口4);
             Objects.initializeProperties(图片框2Impl);
-            图片框2 = (图片框)图片框2Impl;
+            图片框2 = (u56feu7247u6846)图片框2Impl;
             // This left edge of 0.9 plus a width of 0.1 mirrors 图片框1 on the right side of the
             // screen.
-            图片框2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            图片框2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            图片框2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            图片框2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            图片框2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             图片框2.背景颜色(0xFF0088FF);
             图片框2.显示方式(1);
             图片框2.图像("gnl1_bk.png");
             图片框2.可视(true);
         }
         {
-            图片框Impl 图片框3Impl = new 图片框Impl(窗口4);
+            u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口4);
             Objects.initializeProperties(图片框3Impl);
-            图片框3 = (图片框)图片框3Impl;
-            图片框3.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            图片框3.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            图片框3.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+            图片框3 = (u56feu7247u6846)图片框3Impl;
+            图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // The title bar's height of 0.067 matches the top of the two side strips. Change them
             // together or a gap or overlap appears.
-            图片框3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            图片框3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             // This uses the same colour as the window background, so the bar blends in behind its
             // image.
             图片框3.背景颜色(0xFF000040);
@@ -142,28 +142,28 @@ public class 窗口4 extends  窗口Impl{
             图片框3.可视(true);
         }
         {
-            图片框Impl 图片框4Impl = new 图片框Impl(窗口4);
+            u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口4);
             Objects.initializeProperties(图片框4Impl);
-            图片框4 = (图片框)图片框4Impl;
-            图片框4.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            图片框4.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            图片框4.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            图片框4.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            图片框4 = (u56feu7247u6846)图片框4Impl;
+            图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            图片框4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             图片框4.背景颜色(0xFF0088FF);
             图片框4.显示方式(1);
             图片框4.图像("ssasasvasvasva.png");
             图片框4.可视(true);
         }
         {
-            按钮Impl 按钮1Impl = new 按钮Impl(窗口4);
+            u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口4);
             Objects.initializeProperties(按钮1Impl);
-            按钮1 = (按钮)按钮1Impl;
-            按钮1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+            按钮1 = (u6309u94ae)按钮1Impl;
+            按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // The top is 0.917 and the height is 0.067, so the button ends at 0.984 of the screen
             // height, just above the bottom.
-            按钮1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            按钮1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            按钮1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            按钮1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             按钮1.标题("返回");
             按钮1.字体颜色(0xFFFFFFFF);
             按钮1.粗体(false);
@@ -181,13 +181,13 @@ public class 窗口4 extends  窗口Impl{
         {
             // The list box is created after 图片框4 and lies within its area: 0.15 to 0.85 across and
             // 0.383 to 0.9 down.
-            列表框Impl 列表框1Impl = new 列表框Impl(窗口4);
+            u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(窗口4);
             Objects.initializeProperties(列表框1Impl);
-            列表框1 = (列表框)列表框1Impl;
-            列表框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            列表框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            列表框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            列表框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            列表框1 = (u5217u8868u6846)列表框1Impl;
+            列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            列表框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             列表框1.背景颜色(0xFF000000);
             列表框1.字体大小(9);
             列表框1.字体颜色(0xFFFFFFFF);
@@ -195,13 +195,13 @@ public class 窗口4 extends  窗口Impl{
             列表框1.可视(true);
         }
         {
-            按钮Impl 按钮2Impl = new 按钮Impl(窗口4);
+            u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口4);
             Objects.initializeProperties(按钮2Impl);
-            按钮2 = (按钮)按钮2Impl;
-            按钮2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            按钮2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            按钮2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            按钮2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            按钮2 = (u6309u94ae)按钮2Impl;
+            按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            按钮2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             按钮2.标题("刷新");
             按钮2.字体颜色(0xFFFFFFFF);
             按钮2.粗体(false);
@@ -216,13 +216,13 @@ public class 窗口4 extends  窗口Impl{
             按钮2.可视(true);
         }
         {
-            编辑框Impl 编辑框1Impl = new 编辑框Impl(窗口4);
+            u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口4);
             Objects.initializeProperties(编辑框1Impl);
-            编辑框1 = (编辑框)编辑框1Impl;
-            编辑框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            编辑框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            编辑框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            编辑框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+            编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            编辑框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             编辑框1.内容("");
             编辑框1.字体颜色(0xFF000000);
             编辑框1.粗体(false);
@@ -239,13 +239,13 @@ public class 窗口4 extends  窗口Impl{
         {
             // 按钮3 spans 0.15 to 0.35 of the width. 按钮2 spans 0.375 to 0.575, on the same row at
             // 0.3 of the height.
-            按钮Impl 按钮3Impl = new 按钮Impl(窗口4);
+            u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口4);
             Objects.initializeProperties(按钮3Impl);
-            按钮3 = (按钮)按钮3Impl;
-            按钮3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            按钮3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            按钮3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            按钮3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            按钮3 = (u6309u94ae)按钮3Impl;
+            按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            按钮3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             按钮3.标题("发言");
             按钮3.字体颜色(0xFFFFFFFF);
             按钮3.粗体(false);
@@ -260,13 +260,13 @@ public class 窗口4 extends  窗口Impl{
             按钮3.可视(true);
         }
         {
-            标签Impl 标签1Impl = new 标签Impl(窗口4);
+            u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口4);
             Objects.initializeProperties(标签1Impl);
-            标签1 = (标签)标签1Impl;
-            标签1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            标签1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            标签1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            标签1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            标签1 = (u6807u7b7e)标签1Impl;
+            标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             标签1.标题("路人甲");
             标签1.背景颜色(0xFF000040);
             标签1.字体颜色(0xFFFFFFFF);
@@ -278,13 +278,13 @@ public class 窗口4 extends  窗口Impl{
             标签1.可视(true);
         }
         {
-            标签Impl 标签2Impl = new 标签Impl(窗口4);
+            u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口4);
             Objects.initializeProperties(标签2Impl);
-            标签2 = (标签)标签2Impl;
-            标签2.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            标签2.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            标签2.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            标签2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            标签2 = (u6807u7b7e)标签2Impl;
+            标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             标签2.标题("玩家：");
             标签2.背景颜色(0xFF000040);
             标签2.字体颜色(0xFFFFFFFF);
@@ -296,13 +296,13 @@ public class 窗口4 extends  窗口Impl{
             标签2.可视(true);
         }
         {
-            标签Impl 标签3Impl = new 标签Impl(窗口4);
+            u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口4);
             Objects.initializeProperties(标签3Impl);
-            标签3 = (标签)标签3Impl;
-            标签3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            标签3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
-            标签3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-            标签3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度())))));
+            标签3 = (u6807u7b7e)标签3Impl;
+            标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
+            标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+            标签3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             标签3.标题("私聊");
             标签3.背景颜色(0xFF000040);
             标签3.字体颜色(0xFFFF0000);
@@ -352,9 +352,9 @@ public class 窗口4 extends  窗口Impl{
 
     public void 按钮3$被单击() {
         //内容不能超过50个字，不能为空
-        编辑框1.内容(文本操作.删首尾空(编辑框1.内容()));
+        编辑框1.内容(u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()));
         // Text is accepted only if its length after trimming is from 1 to 50.
-        if(IntegerVariant.getIntegerVariant(文本操作.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)(50))) <=0 && IntegerVariant.getIntegerVariant(文本操作.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)(0))) >0)
+        if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)(50))) <=0 && IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)(0))) >0)
         {
             // Sends 主.ID, then the text, then 主.副将ID. The text goes in unchanged, so text
             // containing the separator would add extra fields.
@@ -363,7 +363,7 @@ public class 窗口4 extends  窗口Impl{
             // can be edited.
             编辑框1.内容("");//清空输入框
         }else{
-            对话框类.信息框("提示","不能超过50个字","确定");
+            u5bf9u8bddu6846u7c7b.信息框("提示","不能超过50个字","确定");
         }
     }
 
@@ -377,7 +377,7 @@ public class 窗口4 extends  窗口Impl{
      */
     public void 窗口4$创建完毕() {
         //取得主窗口
-        主 = (主窗口)(主窗口)应用操作.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         //标签1红色斜阴影
         主.斜阴影(标签1,0xFFFF0000);
         //按钮1红色阴影

@@ -1,5 +1,6 @@
 package com.DRARATO;
 
+import com.game.ui.u7a97u53e35;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -32,7 +33,7 @@ public class 金砖详情 extends u7a97u53e3Impl
     public static u7a97u53e3 金砖详情;
 
     @SimpleDataElement
-    public 主窗口 主;
+    public u4e3bu7a97u53e3 主;
 
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
@@ -56,7 +57,7 @@ public class 金砖详情 extends u7a97u53e3Impl
     public u6807u7b7e 标签3;
 
     @SimpleDataElement
-    public 窗口5 窗口5窗口;
+    public u7a97u53e35 窗口5窗口;
 
     public 金砖详情 ()
     {
@@ -231,8 +232,8 @@ public class 金砖详情 extends u7a97u53e3Impl
     {
         // Both windows are looked up by name and cast. The two click handlers depend on these
         // fields.
-        主 = (主窗口) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-        窗口5窗口 = (窗口5) u5e94u7528u64cdu4f5c.读取窗口("窗口5");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        窗口5窗口 = (u7a97u53e35) u5e94u7528u64cdu4f5c.读取窗口("窗口5");
         // 0xffff0000 is opaque red in ARGB. It is applied to 标签1, 标签2 and 按钮1 but not to 标签3.
         窗口5窗口.斜阴影(标签1,0xffff0000);
         窗口5窗口.斜阴影(标签2,0xffff0000);

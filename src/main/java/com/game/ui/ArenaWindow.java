@@ -1,5 +1,6 @@
 package com.game.ui;
 
+import com.DRARATO.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,7 +42,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 	 * and 按钮6 dereferences it, so it must be set before those clicks arrive.
 	 */
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 
 	@SimpleDataElement
 	public u56feu7247u6846 图片框1;
@@ -60,7 +61,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 	 * clicked.
 	 */
 	@SimpleDataElement
-	public Window5 巅峰判断;
+	public u7a97u53e35 巅峰判断;
 
 	@SimpleDataElement
 	public u6309u94ae 按钮1;
@@ -490,9 +491,9 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		// A window is created and saved under "窗口5" only when none is stored yet, so repeated
 		// clicks reuse the same one.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口5",(u7a97u53e3Impl)new Shop());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口5",(u7a97u53e3Impl)new u7a97u53e35());
 				}
-		巅峰判断=(Window5)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
+		巅峰判断=(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
 		// Sets the flag on the stored window, then hides the panel in the same way 按钮6 does.
 		巅峰判断.巅峰=true;
 		显示(false);
@@ -512,7 +513,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 	}
 	public void 擂台$创建完毕(){
 		// Looks up the window stored as "主窗口". The cast requires it to be a MainWindow.
-		主=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		// Shadows are applied to 标签3, 按钮2, 按钮6 and 按钮7 only. The menu buttons get none.
 		主.斜阴影(标签3,0xffff0000);
 		主.按钮阴影(按钮2,0xffff0000);

@@ -1,5 +1,6 @@
 package com.game.ui;
 
+import com.DRARATO.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -33,7 +34,7 @@ public class ChatForm extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement
 	public static u7a97u53e3 聊天;@SimpleDataElement
-	public MainWindow 主;@SimpleDataElement
+	public u4e3bu7a97u53e3 主;@SimpleDataElement
 	public u9ad8u7ea7u5217u8868u6846 列表框1;@SimpleDataElement
 	public u56feu7247u6846 图片框1;@SimpleDataElement
 	public u56feu7247u6846 图片框13;@SimpleDataElement
@@ -380,7 +381,7 @@ public class ChatForm extends u7a97u53e3Impl {
 
 	public void 聊天$创建完毕() {
 		// Until this runs, 主 is null and every other handler that uses it would fail.
-		主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		主.按钮阴影(按钮1, 0xFFFF0000);
 	}
 

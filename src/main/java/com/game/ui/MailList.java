@@ -1,5 +1,6 @@
 package com.game.ui;
 
+import com.DRARATO.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -69,7 +70,7 @@ public class MailList extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 按钮16;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
 
     public MailList() {
         // $define runs after this call, so any property $define sets overrides whatever this call
@@ -535,7 +536,7 @@ public class MailList extends u7a97u53e3Impl {
         // Within this class, this is the only assignment of 主. Every click handler dereferences 主,
         // so a click that arrives while it is still null throws NullPointerException. The cast
         // throws ClassCastException if the window read under "主窗口" is not a MainWindow.
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // These calls come after the assignment above and not in $define, because 主 is still null
         // while $define runs.
         主.斜阴影(标签2, 0xffff0000);

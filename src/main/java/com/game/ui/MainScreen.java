@@ -9,6 +9,7 @@
  */
 package com.game.ui;
 
+import com.DRARATO.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -67,7 +68,7 @@ public class MainScreen extends u7a97u53e3Impl{
 	 * other component fields it has no initializer and starts as null.
 	 */
 	@SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
 	@SimpleDataElement
 	public u6807u7b7e 二移动;
 	@SimpleDataElement

@@ -1,5 +1,6 @@
 package com.game.ui;
 
+import com.DRARATO.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,7 +31,7 @@ public class ReplayDetailWindow extends u7a97u53e3Impl {
     @SimpleDataElement
 	public static u7a97u53e3 录像详情;
     @SimpleDataElement
-	public MainWindow 主;
+	public u4e3bu7a97u53e3 主;
     @SimpleDataElement
 	public u5217u8868u6846 列表框1;
     @SimpleDataElement
@@ -324,7 +325,7 @@ public class ReplayDetailWindow extends u7a97u53e3Impl {
 	public void 录像详情$创建完毕() {
 		// The cast requires the window registered as "主窗口" to be a MainWindow; otherwise a
 		// ClassCastException is thrown.
-		主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		主.按钮阴影(按钮4,0xffff0000);
 		}
 

@@ -1,5 +1,6 @@
 package com.game.ui;
 
+import com.DRARATO.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -30,7 +31,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 	 * Null until 抗性窗$创建完毕 runs. Every click handler dereferences it, so a click handled before
 	 * that event would throw NullPointerException.
 	 */
-	@SimpleDataElement public MainWindow 主;
+	@SimpleDataElement public u4e3bu7a97u53e3 主;
 	@SimpleDataElement public u56feu7247u6846 图片框1;
 	@SimpleDataElement public u56feu7247u6846 图片框2;
 	@SimpleDataElement public u56feu7247u6846 图片框3;
@@ -571,7 +572,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 	 * that name makes the cast throw ClassCastException.
 	 */
 	public void 抗性窗$创建完毕() {
-		主=(MainWindow)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		// Only 按钮1 gets this call. It uses the same colour, 0xffff0000, as 标签1's font.
 		主. 按钮阴影(按钮1,0xffff0000);
 	}

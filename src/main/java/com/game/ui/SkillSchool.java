@@ -1,5 +1,6 @@
 package com.game.ui;
 
+import com.DRARATO.u4e3bu7a97u53e3;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -29,7 +30,7 @@ public class SkillSchool extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 技能学校;
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
     @SimpleDataElement
     public u56feu7247u6846 图片框1;
     @SimpleDataElement
@@ -403,7 +404,7 @@ public class SkillSchool extends u7a97u53e3Impl {
      * throws if the window named "主窗口" is not a MainWindow.
      */
     public void 技能学校$创建完毕() {
-        主 = (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.斜阴影(标签2, 0xFFFF0000);
         主.斜阴影(标签4, 0xFFFF0000);
         主.按钮阴影(按钮6, 0xFFFF0000);

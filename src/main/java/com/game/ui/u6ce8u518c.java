@@ -1,6 +1,9 @@
 package com.game.ui;
 
+import com.DRARATO.u4e3bu7a97u53e3;
+import com.DRARATO.update.FsgInteractionOptimizer;
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -448,6 +451,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
                 主.密码 = 编辑框2.内容();
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("\u8bf7\u6c42\u6b63\u5728\u5904\u7406\uff0c\u8bf7\u7a0d\u5019");
+                FsgInteractionOptimizer.duplicate(mainActivity.getContext());
             }
         } else {
             // Every failed rule ends here with one shared message, so the user is not told which

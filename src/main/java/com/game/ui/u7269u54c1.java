@@ -1,5 +1,6 @@
 package com.game.ui;
 
+import com.DRARATO.u4e3bu7a97u53e3;
 import static com.e4a.runtime.u7b97u672fu8fd0u7b97.取整;
 import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度;
 import static com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度;

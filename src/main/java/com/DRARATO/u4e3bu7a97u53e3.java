@@ -1,0 +1,259 @@
+package com.DRARATO;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.DRARATO.update.FsgInteractionOptimizer;
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.game.ui.u4feeu6539u5bc6u7801;
+import com.game.ui.u6ce8u518c;
+import com.game.ui.登录;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Writer;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The main window: saved as "主窗口" before any other window is built, it creates the other
+ * windows, holds the state they share, and carries every line to and from the game server.
+ */
+@SimpleObject
+public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
+    private static final String 分隔 = "∨卍‖";
+
+    @SimpleDataElement
+    public static u7a97u53e3 u4e3bu7a97u53e3;
+    @SimpleDataElement
+    public u6309u94ae 按钮1;
+    @SimpleDataElement
+    public u6309u94ae 按钮2;
+
+    public String 目录;
+    public boolean 连点 = true;
+    public String ID = "";
+    public String 保存的账号 = "";
+    public String 账号 = "";
+    public String 密码 = "";
+    public String 备用ID = "";
+    public String 副将ID = "";
+    public String 第几 = "";
+    public String 武器记录是 = "";
+    public String 挂机怪物 = "";
+    public String 选将界面一ID = "";
+    public String 选将界面二ID = "";
+    public String 选将界面三ID = "";
+    public int 更多;
+    public int 数多;
+    public int 没用数;
+    public int 聊天数据;
+    public int 天赋石栏;
+    public int 副将装备栏;
+    public int 录像进度;
+    public int 录像值回合数;
+    public boolean 多;
+    public boolean 刚结束战斗;
+    public boolean 急速挖宝;
+    public boolean 自动挖宝;
+    public boolean 挂机;
+    public boolean 是否正在看录像;
+
+    /** Sends run one at a time, after the connection is made, off the UI thread. */
+    private final ExecutorService 发送 = Executors.newSingleThreadExecutor();
+    private final Handler 界面线程 = new Handler(Looper.getMainLooper());
+    private Writer 输出;
+
+    public u4e3bu7a97u53e3() {
+        super();
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        u4e3bu7a97u53e3 = (u7a97u53e3) this;
+        u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
+        目录 = mainActivity.getContext().getFilesDir().getAbsolutePath();
+        u4e3bu7a97u53e3.标题("E4A");
+        u4e3bu7a97u53e3.背景颜色(-12582912);
+        u4e3bu7a97u53e3.布局(IntegerVariant.getIntegerVariant(4));
+        按钮1 = new u6309u94aeImpl(u4e3bu7a97u53e3);
+        按钮1.左边(0);
+        按钮1.顶边(0);
+        按钮1.标题("登录");
+        按钮2 = new u6309u94aeImpl(u4e3bu7a97u53e3);
+        按钮2.左边(0);
+        按钮2.顶边(200);
+        按钮2.标题("注册");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "按钮2", "被单击");
+        窗口("登录", new 登录(), "登录窗口");
+        窗口("注册", new u6ce8u518c());
+        窗口("修改密码", new u4feeu6539u5bc6u7801(), "修改密码窗口");
+        连接();
+    }
+
+    /** Saves the window under its window name and under each other name the code reads it by. */
+    private <T extends u7a97u53e3Impl> T 窗口(String 名, T 窗口, String... 别名) {
+        u5e94u7528u64cdu4f5c.保存窗口(名, 窗口);
+        for (String 名字 : 别名) {
+            u5e94u7528u64cdu4f5c.保存窗口(名字, 窗口);
+        }
+        return 窗口;
+    }
+
+    public void 按钮1$被单击() {
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
+    }
+
+    public void 按钮2$被单击() {
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("注册"));
+    }
+
+    /** Connects to the server in assets/server.properties, then hands each line to 收到. */
+    private void 连接() {
+        发送.execute(new Runnable() {
+            @Override
+            public void run() {
+                try (InputStream 设置 = mainActivity.getContext().getAssets().open("server.properties")) {
+                    Properties 服务器 = new Properties();
+                    服务器.load(设置);
+                    Socket 连接 = new Socket(服务器.getProperty("host"), Integer.parseInt(服务器.getProperty("port")));
+                    OutputStream 出 = 连接.getOutputStream();
+                    输出 = new java.io.OutputStreamWriter(出, StandardCharsets.UTF_8);
+                    final BufferedReader 入 = new BufferedReader(new InputStreamReader(连接.getInputStream(), StandardCharsets.UTF_8));
+                    new Thread(new Runnable() {
+                        @Override
+                        public void run() {
+                            try {
+                                for (String 行 = 入.readLine(); 行 != null; 行 = 入.readLine()) {
+                                    final String 文本 = 行;
+                                    界面线程.post(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            收到(文本);
+                                        }
+                                    });
+                                }
+                            } catch (java.io.IOException 断开) {
+                                // The server closed the connection; nothing more arrives.
+                            }
+                        }
+                    }, "game-server").start();
+                } catch (java.io.IOException 失败) {
+                    界面线程.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            信("无法连接服务器");
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+    /** Sends one line to the server; no other request is taken until the answer comes. */
+    public void 发(final String 文本) {
+        连点 = false;
+        FsgInteractionOptimizer.begin(mainActivity.getContext(), this);
+        发送.execute(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    输出.write(文本 + "\n");
+                    输出.flush();
+                } catch (java.io.IOException | NullPointerException 失败) {
+                    // Not connected: the request timeout gives the lock back.
+                }
+            }
+        });
+    }
+
+    /** Handles one line from the server on the UI thread. */
+    void 收到(String 文本) {
+        FsgInteractionOptimizer.finish(mainActivity.getContext());
+        连点 = true;
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        String[] 字段 = u6587u672cu64cdu4f5c.分割文本(文本, 分隔);
+        if (字段[0].equals("登录") && 字段.length > 1) {
+            ID = 字段[1];
+            保存的账号 = 账号;
+            记住账号();
+            u7a97u53e3 选角色 = u5e94u7528u64cdu4f5c.读取窗口("选角色窗口");
+            if (选角色 != null) {
+                u5e94u7528u64cdu4f5c.切换窗口(选角色);
+            }
+            return;
+        }
+        u7a97u53e3 窗口 = u5e94u7528u64cdu4f5c.读取窗口(字段[0]);
+        if (窗口 == null) {
+            信(文本);
+            return;
+        }
+        if (字段.length == 3) {
+            try {
+                窗口.getClass().getField(字段[1]).set(窗口, 字段[2]);
+            } catch (ReflectiveOperationException | IllegalArgumentException 无此字段) {
+                // The window has no such String field; it is shown as it is.
+            }
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(窗口);
+    }
+
+    /** Adds "账号/密码" to the saved list that the login window offers, records joined by "|". */
+    private void 记住账号() {
+        File 列表 = new File(目录 + "/zjhx/bile.txt");
+        列表.getParentFile().mkdirs();
+        String 记录 = (列表.length() > 0 ? "|" : "") + 账号 + "/" + 密码;
+        try (OutputStream 出 = new FileOutputStream(列表, true)) {
+            出.write(记录.getBytes(Charset.forName("GBK")));
+        } catch (java.io.IOException 失败) {
+            信("账号记录保存失败");
+        }
+    }
+
+    public void 信(String 文本) {
+        u5bf9u8bddu6846u7c7b.信息框("提示", 文本, "确定");
+    }
+
+    public void 斜阴影(u6807u7b7e 标签, int 颜色) {
+        阴影(标签, 颜色);
+    }
+
+    public void 按钮阴影(u6309u94ae 按钮, int 颜色) {
+        阴影(按钮, 颜色);
+    }
+
+    private static void 阴影(Object 控件, int 颜色) {
+        TextView 文字 = ((TextViewComponent) 控件).getTextView();
+        文字.setShadowLayer(2f, 2f, 2f, 颜色);
+    }
+
+    public void 缩(u56feu7247u6846 图片框, int 方式) {
+        图片框.显示方式(方式);
+    }
+}

@@ -1,0 +1,106 @@
+package com.DRARATO;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.DRARATO.server.StandInServer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Launches the app as Android would, with the stand-in game server in-process, and drives it as
+ * a user does: clicks, server lines, dialogs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ClientTest {
+    protected StandInServer server;
+    protected StartActivity activity;
+    protected u4e3bu7a97u53e3 主;
+
+    @Before
+    public void launch() throws Exception {
+        server = new StandInServer("src/main/assets/server.properties");
+        activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        until(() -> server.clients() == 1);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.close();
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
+    protected void until(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean() || System.currentTimeMillis() > end) {
+                break;
+            }
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached in time", condition.getAsBoolean());
+    }
+
+    /** The server sends a line naming a window; returns once the client shows that window. */
+    protected <T> T open(String name) throws InterruptedException {
+        T window = window(name);
+        server.send(name);
+        until(() -> showing(window));
+        return window;
+    }
+
+    protected View shown() {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildCount() > 0 ? content.getChildAt(0) : null;
+    }
+
+    /** The window saved under the name. */
+    @SuppressWarnings("unchecked")
+    protected <T> T window(String name) {
+        return (T) u5e94u7528u64cdu4f5c.读取窗口(name);
+    }
+
+    protected boolean showing(Object window) {
+        return shown() == ((u7a97u53e3) window).getLayoutManager();
+    }
+
+    protected static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the server has received the line. */
+    protected void sent(String line) throws InterruptedException {
+        until(() -> server.received().contains(line));
+    }
+
+    /** Gives sends a moment, then checks nothing beyond the given count reached the server. */
+    protected void nothingSentAfter(int count) throws InterruptedException {
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(server.received().toString(), count, server.received().size());
+    }
+
+    protected static String lastMessage() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog == null ? null : shadowOf(dialog).getMessage().toString();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the E4A runtime: conversions the generated code calls.
+package com.e4a.runtime.helpers;
+
+public final class ConvHelpers {
+    private ConvHelpers() {
+    }
+
+    /** Text that is no number converts to 0. */
+    public static double string2double(String text) {
+        try {
+            return Double.parseDouble(text.trim());
+        } catch (RuntimeException notANumber) {
+            return 0;
+        }
+    }
+}
