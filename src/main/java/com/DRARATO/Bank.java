@@ -84,7 +84,7 @@ public class Bank extends u7a97u53e3Impl {
     public u6309u94ae 按钮12;
 
     @SimpleDataElement
-    public MainWindow 主;
+    public u4e3bu7a97u53e3 主;
 
     
     /**
@@ -498,7 +498,7 @@ public class Bank extends u7a97u53e3Impl {
         // Looks up the main window by its registered name. The cast throws ClassCastException if
         // that name is bound to anything other than a MainWindow, and 主 stays null if the lookup
         // yields null.
-        主 = (MainWindow) (MainWindow) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         
         // Gives the button-9 control a red shadow; the colour is ARGB, as in $define.
         主.按钮阴影(按钮9, 0xffff0000);

@@ -21,8 +21,35 @@ import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.game.ui.u4feeu6539u5bc6u7801;
+import com.game.ui.ArenaWindow;
+import com.game.ui.ChatForm;
+import com.game.ui.FriendForm;
+import com.game.ui.MailList;
+import com.game.ui.ReplayDetailWindow;
+import com.game.ui.SkillSchool;
+import com.game.ui.TaskListForm;
+import com.game.ui.u526fu5c06;
+import com.game.ui.u526fu5c06u521du503cu57f9u517b;
+import com.game.ui.u53bbu731c;
+import com.game.ui.u5b9du5e93;
+import com.game.ui.u5b9du85cf;
+import com.game.ui.u5e02u573a;
+import com.game.ui.u5f53u94fau51fau552e;
+import com.game.ui.u6211u7684u6280u80fd;
+import com.game.ui.u6211u7684u88c5u5907;
+import com.game.ui.u6708u5361;
+import com.game.ui.u6843u56ed;
+import com.game.ui.u6b66u5668u5e97;
 import com.game.ui.u6ce8u518c;
+import com.game.ui.u7269u54c1;
+import com.game.ui.u731cu62f3;
+import com.game.ui.u7a97u53e310;
+import com.game.ui.u7a97u53e35;
+import com.game.ui.u7a97u53e36;
+import com.game.ui.u7a97u53e39;
+import com.game.ui.u8d35u65cf;
+import com.game.ui.u8d64u58c1;
+import com.game.ui.u8df3u86a4u5e02u573a;
 import com.game.ui.登录;
 
 import java.io.BufferedReader;
@@ -31,6 +58,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.IOException;
 import java.io.Writer;
 import java.net.Socket;
 import java.nio.charset.Charset;
@@ -82,6 +111,14 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public boolean 自动挖宝;
     public boolean 挂机;
     public boolean 是否正在看录像;
+    public u9009u89d2u8272 选角色窗口;
+    public u6218u573a 战场窗口;
+    public u7269u54c1 物品窗口;
+    public u5199u90aeu4ef6 写邮件窗口;
+    public u4e2au4ebau754cu9762 个人界面窗口;
+    public u526fu5c06 副将窗口;
+    public u6218u6597u5f55u50cf 战斗录像窗口;
+    public u7a97u53e39 窗口9窗口;
 
     /** Sends run one at a time, after the connection is made, off the UI thread. */
     private final ExecutorService 发送 = Executors.newSingleThreadExecutor();
@@ -113,7 +150,65 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "按钮2", "被单击");
         窗口("登录", new 登录(), "登录窗口");
         窗口("注册", new u6ce8u518c());
-        窗口("修改密码", new u4feeu6539u5bc6u7801(), "修改密码窗口");
+        选角色窗口 = 窗口("选角色", new u9009u89d2u8272(), "选角色窗口");
+        战场窗口 = 窗口("战场", new u6218u573a());
+        物品窗口 = 窗口("物品", new u7269u54c1());
+        个人界面窗口 = 窗口("个人界面", new u4e2au4ebau754cu9762());
+        副将窗口 = 窗口("副将", new u526fu5c06());
+        战斗录像窗口 = 窗口("战斗录像", new u6218u6597u5f55u50cf());
+        窗口9窗口 = 窗口("窗口9", new u7a97u53e39());
+        // 窗口5 before 桃园 and 金砖详情, whose 创建完毕 read it.
+        窗口("窗口5", new u7a97u53e35());
+        窗口("桃园", new u6843u56ed());
+        窗口("金砖详情", new 金砖详情());
+        //JM窗口("界面", new u754cu9762());
+        窗口("钱庄", new Bank());
+        窗口("教派", new 教派());
+        窗口("武器", new 武器());
+        窗口("窗口4", new 窗口4());
+        窗口("个人斗将", new 个人斗将());
+        窗口("别人摊位", new 别人摊位());
+        窗口("副将列表", new 副将列表());
+        窗口("我的摊位", new 我的摊位());
+        窗口("充值", new u5145u503c());
+        窗口("商店", new u5546u5e97());
+        窗口("天赋石", new u5929u8d4bu77f3());
+        窗口("宝库副将", new u5b9du5e93u526fu5c06());
+        窗口("宝洞", new u5b9du6d1e());
+        窗口("属性窗口", new u5c5eu6027u7a97u53e3());
+        窗口("强化装备", new u5f3au5316u88c5u5907());
+        窗口("当铺", new u5f53u94fa());
+        窗口("战场招将", new u6218u573au62dbu5c06());
+        窗口("战马操作", new u6218u9a6cu64cdu4f5c());
+        窗口("招贤馆", new u62dbu8d24u9986());
+        窗口("洗孔装备", new u6d17u5b54u88c5u5907());
+        窗口("猜猜猜", new u731cu731cu731c());
+        窗口("玩家信息", new u73a9u5bb6u4fe1u606f());
+        窗口("窗口11", new u7a97u53e311());
+        窗口("通用页面", new u901au7528u9875u9762());
+        窗口("擂台", new ArenaWindow());
+        窗口("聊天", new ChatForm());
+        窗口("好友", new FriendForm());
+        窗口("邮件列表", new MailList());
+        窗口("录像详情", new ReplayDetailWindow());
+        窗口("技能学校", new SkillSchool());
+        窗口("任务列表", new TaskListForm());
+        窗口("副将初值培养", new u526fu5c06u521du503cu57f9u517b());
+        窗口("去猜", new u53bbu731c());
+        窗口("宝库", new u5b9du5e93());
+        窗口("宝藏", new u5b9du85cf());
+        窗口("市场", new u5e02u573a());
+        窗口("当铺出售", new u5f53u94fau51fau552e());
+        窗口("我的技能", new u6211u7684u6280u80fd());
+        窗口("我的装备", new u6211u7684u88c5u5907());
+        窗口("月卡", new u6708u5361());
+        窗口("武器店", new u6b66u5668u5e97());
+        窗口("猜拳", new u731cu62f3());
+        窗口("窗口10", new u7a97u53e310());
+        窗口("窗口6", new u7a97u53e36());
+        窗口("贵族", new u8d35u65cf());
+        窗口("赤壁", new u8d64u58c1());
+        窗口("跳蚤市场", new u8df3u86a4u5e02u573a());
         连接();
     }
 
@@ -144,7 +239,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     服务器.load(设置);
                     Socket 连接 = new Socket(服务器.getProperty("host"), Integer.parseInt(服务器.getProperty("port")));
                     OutputStream 出 = 连接.getOutputStream();
-                    输出 = new java.io.OutputStreamWriter(出, StandardCharsets.UTF_8);
+                    输出 = new OutputStreamWriter(出, StandardCharsets.UTF_8);
                     final BufferedReader 入 = new BufferedReader(new InputStreamReader(连接.getInputStream(), StandardCharsets.UTF_8));
                     new Thread(new Runnable() {
                         @Override
@@ -159,12 +254,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                                         }
                                     });
                                 }
-                            } catch (java.io.IOException 断开) {
+                            } catch (IOException 断开) {
                                 // The server closed the connection; nothing more arrives.
                             }
                         }
                     }, "game-server").start();
-                } catch (java.io.IOException 失败) {
+                } catch (IOException 失败) {
                     界面线程.post(new Runnable() {
                         @Override
                         public void run() {
@@ -186,7 +281,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 try {
                     输出.write(文本 + "\n");
                     输出.flush();
-                } catch (java.io.IOException | NullPointerException 失败) {
+                } catch (IOException | NullPointerException 失败) {
                     // Not connected: the request timeout gives the lock back.
                 }
             }
@@ -203,10 +298,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             ID = 字段[1];
             保存的账号 = 账号;
             记住账号();
-            u7a97u53e3 选角色 = u5e94u7528u64cdu4f5c.读取窗口("选角色窗口");
-            if (选角色 != null) {
-                u5e94u7528u64cdu4f5c.切换窗口(选角色);
-            }
+            u5e94u7528u64cdu4f5c.切换窗口(选角色窗口);
             return;
         }
         u7a97u53e3 窗口 = u5e94u7528u64cdu4f5c.读取窗口(字段[0]);
@@ -231,7 +323,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         String 记录 = (列表.length() > 0 ? "|" : "") + 账号 + "/" + 密码;
         try (OutputStream 出 = new FileOutputStream(列表, true)) {
             出.write(记录.getBytes(Charset.forName("GBK")));
-        } catch (java.io.IOException 失败) {
+        } catch (IOException 失败) {
             信("账号记录保存失败");
         }
     }

@@ -13,4 +13,13 @@ public final class ConvHelpers {
             return 0;
         }
     }
+
+    /** Text that is no whole number converts to 0. */
+    public static int string2integer(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException notANumber) {
+            return 0;
+        }
+    }
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
-    private final List<String[]> items = new ArrayList<String[]>();
+    private List<String[]> items;
     private Rows rows;
     private float titleSize = 9;
     private float infoSize = 8;
@@ -52,6 +52,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     @Override
     protected View createView(Context context) {
         ListView list = new ListView(context);
+        items = new ArrayList<String[]>();
         rows = new Rows();
         list.setAdapter(rows);
         return list;
