@@ -656,7 +656,7 @@ public class FriendForm extends u7a97u53e3Impl {
 
     public void 按钮5$被单击()
     {
-        if((u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())<10&&编辑框2.内容().equals("")))
+        if((u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())>10||编辑框2.内容().equals("")))
         {
             主.信("昵称不能超过10个字");
                 
