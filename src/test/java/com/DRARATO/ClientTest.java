@@ -5,9 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import com.DRARATO.server.StandInServer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -97,6 +99,34 @@ public abstract class ClientTest {
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(server.received().toString(), count, server.received().size());
+    }
+
+    /**
+     * Answers the next modal dialog (信息框2, 输入框) with its first (0) or second (1) button; an
+     * input dialog first gets the text. Call it before the click that opens the dialog.
+     */
+    protected static void answerNextDialog(int button, String text) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            EditText input = find(dialog.getWindow().getDecorView());
+            if (input != null) {
+                input.setText(text);
+            }
+            dialog.getButton(button == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+        });
+    }
+
+    private static EditText find(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = find(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     protected static String lastMessage() {

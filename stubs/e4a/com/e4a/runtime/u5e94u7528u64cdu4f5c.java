@@ -8,22 +8,17 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public final class u5e94u7528u64cdu4f5c {
-    private static final Map<String, u7a97u53e3> WINDOWS = new HashMap<String, u7a97u53e3>();
-
     private u5e94u7528u64cdu4f5c() {
     }
 
     public static void 保存窗口(String name, u7a97u53e3Impl window) {
-        WINDOWS.put(name, window);
+        mainActivity.getContext().savedWindows().put(name, window);
     }
 
     /** The window saved under the name, or null. */
     public static u7a97u53e3 读取窗口(String name) {
-        return WINDOWS.get(name);
+        return mainActivity.getContext().savedWindows().get(name);
     }
 
     /** Shows the window, then fires its 切换完毕 event. */

@@ -5,8 +5,12 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.e4a.runtime.components.u7a97u53e3;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class mainActivity extends Activity {
     public interface OnPauseListener {
@@ -22,6 +26,8 @@ public class mainActivity extends Activity {
     }
 
     private static mainActivity context;
+    /** The windows saved by name (应用操作.保存窗口); they live as long as this activity. */
+    private final Map<String, u7a97u53e3> windows = new HashMap<String, u7a97u53e3>();
     private final List<OnPauseListener> pauseListeners = new ArrayList<OnPauseListener>();
     private final List<OnResumeListener> resumeListeners = new ArrayList<OnResumeListener>();
     private final List<OnDestroyListener> destroyListeners = new ArrayList<OnDestroyListener>();
@@ -32,6 +38,10 @@ public class mainActivity extends Activity {
 
     public static mainActivity getContext() {
         return context;
+    }
+
+    public Map<String, u7a97u53e3> savedWindows() {
+        return windows;
     }
 
     public void addOnPauseListener(OnPauseListener listener) {
