@@ -20,6 +20,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.game.ui.ArenaWindow;
 import com.game.ui.ChatForm;
@@ -77,7 +78,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     private static final String 分隔 = "∨卍‖";
 
     @SimpleDataElement
-    public static u7a97u53e3 u4e3bu7a97u53e3;
+    public static u7a97u53e3 主窗口;
     @SimpleDataElement
     public u6309u94ae 按钮1;
     @SimpleDataElement
@@ -132,19 +133,25 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        u4e3bu7a97u53e3 = (u7a97u53e3) this;
+        主窗口 = (u7a97u53e3) this;
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
         目录 = mainActivity.getContext().getFilesDir().getAbsolutePath();
-        u4e3bu7a97u53e3.标题("E4A");
-        u4e3bu7a97u53e3.背景颜色(-12582912);
-        u4e3bu7a97u53e3.布局(IntegerVariant.getIntegerVariant(4));
-        按钮1 = new u6309u94aeImpl(u4e3bu7a97u53e3);
-        按钮1.左边(0);
-        按钮1.顶边(0);
+        主窗口.标题("E4A");
+        主窗口.背景颜色(-12582912);
+        主窗口.布局(IntegerVariant.getIntegerVariant(4));
+        int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+        int 高 = u7cfbu7edfu76f8u5173u7c7b.取屏幕高度();
+        按钮1 = new u6309u94aeImpl(主窗口);
+        按钮1.左边(宽 / 4);
+        按钮1.顶边(高 * 2 / 5);
+        按钮1.宽度(宽 / 2);
+        按钮1.高度(高 / 12);
         按钮1.标题("登录");
-        按钮2 = new u6309u94aeImpl(u4e3bu7a97u53e3);
-        按钮2.左边(0);
-        按钮2.顶边(200);
+        按钮2 = new u6309u94aeImpl(主窗口);
+        按钮2.左边(宽 / 4);
+        按钮2.顶边(高 / 2);
+        按钮2.宽度(宽 / 2);
+        按钮2.高度(高 / 12);
         按钮2.标题("注册");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");
         EventDispatcher.registerEvent(this, "按钮2", "被单击");

@@ -32,7 +32,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 	public static u7a97u53e3 招贤馆;
 	//控件
 	@SimpleDataElement
-	public u4e3bu7a97u53e3 主;//u4e3bu7a97u53e3
+	public u4e3bu7a97u53e3 主;//主窗口
 	@SimpleDataElement
 	public u5217u8868u6846 列表框1;//武将列表
 	@SimpleDataElement

@@ -22,6 +22,13 @@ public class AccountWindowsTest extends ClientTest {
     }
 
     @Test
+    public void aLineNamingNoWindowIsShownAsAMessage() throws Exception {
+        server.send("服务器维护中");
+        until(() -> "服务器维护中".equals(lastMessage()));
+        assertTrue(showing(主));
+    }
+
+    @Test
     public void loginSendsTheAccountAndRemembersItOnTheAnswer() throws Exception {
         click(主.按钮1);
         登录 login = window("登录窗口");
