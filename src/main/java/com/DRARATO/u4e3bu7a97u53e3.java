@@ -321,6 +321,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             }
         }
         u5e94u7528u64cdu4f5c.切换窗口(窗口);
+        // With 自动挖宝 on, each answer that shows 宝洞 starts its timer, which digs on its third tick.
+        if (自动挖宝 && 窗口 instanceof u5b9du6d1e) {
+            ((u5b9du6d1e) 窗口).时钟1.时钟周期(1000);
+        }
     }
 
     /** Adds "账号/密码" to the saved list that the login window offers, records joined by "|". */
