@@ -1,24 +1,11 @@
-// Stand-in for the E4A runtime: a whole-number variant.
+// Stand-in for the E4A runtime: a byte in the generated arithmetic, held as a whole-number variant.
 package com.e4a.runtime.variants;
 
-public final class ByteVariant extends Variant {
-    private final byte value;
-
-    private ByteVariant(byte value) {
-        this.value = value;
+public final class ByteVariant {
+    private ByteVariant() {
     }
 
-    public static ByteVariant getByteVariant(byte value) {
-        return new ByteVariant(value);
-    }
-
-    @Override
-    boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
+    public static IntegerVariant getByteVariant(byte value) {
+        return IntegerVariant.getIntegerVariant(value);
     }
 }

@@ -1,24 +1,11 @@
-// Stand-in for the E4A runtime: a whole-number variant.
+// Stand-in for the E4A runtime: a short in the generated arithmetic, held as a whole-number variant.
 package com.e4a.runtime.variants;
 
-public final class ShortVariant extends Variant {
-    private final short value;
-
-    private ShortVariant(short value) {
-        this.value = value;
+public final class ShortVariant {
+    private ShortVariant() {
     }
 
-    public static ShortVariant getShortVariant(short value) {
-        return new ShortVariant(value);
-    }
-
-    @Override
-    boolean isWhole() {
-        return true;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
+    public static IntegerVariant getShortVariant(short value) {
+        return IntegerVariant.getIntegerVariant(value);
     }
 }
