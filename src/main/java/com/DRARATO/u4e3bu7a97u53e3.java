@@ -168,7 +168,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         窗口("窗口5", new u7a97u53e35());
         窗口("桃园", new u6843u56ed());
         窗口("金砖详情", new 金砖详情());
-        //JM窗口("界面", new u754cu9762());
+        窗口("界面", new u754cu9762());
         窗口("钱庄", new Bank());
         窗口("教派", new 教派());
         窗口("武器", new 武器());

@@ -12,6 +12,7 @@ package com.DRARATO;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.timer.u65f6u949f;
@@ -29,8 +30,13 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -88,6 +94,12 @@ public class u754cu9762 extends u7a97u53e3Impl {
     public u6807u7b7e 一移动;
     @SimpleDataElement
     public u6807u7b7e 三移动;
+	/**
+	 * Every handler in this class reads this field; if it is null, any click throws
+	 * NullPointerException.
+	 */
+	@SimpleDataElement
+	public u4e3bu7a97u53e3 主;/*u4e3bu7a97u53e3*/
     @SimpleDataElement
     public u6807u7b7e 二移动;
     @SimpleDataElement
@@ -219,6 +231,208 @@ public class u754cu9762 extends u7a97u53e3Impl {
     public u56feu7247u6846 图片框50;
     @SimpleDataElement
     public u56feu7247u6846 图片框51;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框52;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框53;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框54;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框55;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框56;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框57;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框58;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框59;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框6;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框60;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框61;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框62;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框63;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框64;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框65;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框66;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框67;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框68;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框69;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框7;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框70;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框8;
+	@SimpleDataElement
+	public u56feu7247u6846 图片框9;
+	@SimpleDataElement
+	public u6807u7b7e 官府;
+	@SimpleDataElement
+	public u6807u7b7e 市场;
+	@SimpleDataElement
+	public u6807u7b7e 广场;
+	@SimpleDataElement
+	public u6807u7b7e 战场;
+	@SimpleDataElement
+	public u6309u94ae 按钮1;
+	@SimpleDataElement
+	public u6309u94ae 按钮10;
+	@SimpleDataElement
+	public u6309u94ae 按钮11;
+	@SimpleDataElement
+	public u6309u94ae 按钮12;
+	@SimpleDataElement
+	public u6309u94ae 按钮13;
+	@SimpleDataElement
+	public u6309u94ae 按钮14;
+	@SimpleDataElement
+	public u6309u94ae 按钮15;
+	@SimpleDataElement
+	public u6309u94ae 按钮16;
+	@SimpleDataElement
+	public u6309u94ae 按钮17;
+	@SimpleDataElement
+	public u6309u94ae 按钮18;
+	@SimpleDataElement
+	public u6309u94ae 按钮19;
+	@SimpleDataElement
+	public u6309u94ae 按钮2;
+	@SimpleDataElement
+	public u6309u94ae 按钮20;
+	@SimpleDataElement
+	public u6309u94ae 按钮21;
+	@SimpleDataElement
+	public u6309u94ae 按钮22;
+	@SimpleDataElement
+	public u6309u94ae 按钮23;
+	@SimpleDataElement
+	public u6309u94ae 按钮24;
+	@SimpleDataElement
+	public u6309u94ae 按钮25;
+	@SimpleDataElement
+	public u6309u94ae 按钮26;
+	@SimpleDataElement
+	public u6309u94ae 按钮27;
+	@SimpleDataElement
+	public u6309u94ae 按钮28;
+	@SimpleDataElement
+	public u6309u94ae 按钮3;
+	@SimpleDataElement
+	public u6309u94ae 按钮30;
+	@SimpleDataElement
+	public u6309u94ae 按钮31;
+	@SimpleDataElement
+	public u6309u94ae 按钮4;
+	@SimpleDataElement
+	public u6309u94ae 按钮5;
+	@SimpleDataElement
+	public u6309u94ae 按钮6;
+	@SimpleDataElement
+	public u6309u94ae 按钮7;
+	@SimpleDataElement
+	public u6309u94ae 按钮8;
+	@SimpleDataElement
+	public u6309u94ae 按钮9;
+	/**
+	 * 时钟1 holds a u65f6u949f and, like every component field, starts as null until assigned.
+	 */
+	@SimpleDataElement
+	public u65f6u949f 时钟1;
+	@SimpleDataElement
+	public u6807u7b7e 标签1;
+	@SimpleDataElement
+	public u6807u7b7e 标签2;
+	@SimpleDataElement
+	public u6807u7b7e 标签3;
+	@SimpleDataElement
+	public u6807u7b7e 标签4;
+	@SimpleDataElement
+	public u6807u7b7e 标签5;
+	@SimpleDataElement
+	public u6807u7b7e 标签6;
+	@SimpleDataElement
+	public u6807u7b7e 标签7;
+	@SimpleDataElement
+	public u6807u7b7e 标签8;
+	@SimpleDataElement
+	public u6807u7b7e 标签9;
+	@SimpleDataElement
+	public u9762u677f 移动面板;
+	@SimpleDataElement
+	public u6807u7b7e 管家;
+	@SimpleDataElement
+	public u6807u7b7e 职业;
+	/**
+	 * A plain boolean with no initializer, so Java starts it as false for each new instance.
+	 */
+	@SimpleDataElement
+	public boolean 被按;
+	@SimpleDataElement
+	public u9762u677f 设施面板;
+	@SimpleDataElement
+	public u8fdbu5ea6u6761 进度条1;
+	@SimpleDataElement
+	public u8fdbu5ea6u6761 进度条2;
+	@SimpleDataElement
+	public u6807u7b7e 钱庄;
+	@SimpleDataElement
+	public u9762u677f 面板1;
+	@SimpleDataElement
+	public u6807u7b7e 驿馆;
+  /**
+   * Image name that 按钮1$被单击 assigns to 按钮2 when 按钮1 becomes the selected tab.
+   */
+  @SimpleDataElement public String 设施 = "";
+  /**
+   * Image name that 按钮2$被单击 assigns to 按钮1 when 按钮2 becomes the selected tab.
+   */
+  @SimpleDataElement public String 人物啊 = "";
+  // NPC数据以"|"分隔：[1]怪物或任务标识，[2]资料表查询值，[3]执行类型（1战斗，2未完成任务，3已完成任务）
+  @SimpleDataElement
+  public String NPC一 = "";//NPC一
+  /**
+   * Each NPC string starts empty. Its handlers index up to [3], so it needs at least four
+   * "|"-separated fields before its label or button is clicked, or the array access throws
+   * ArrayIndexOutOfBoundsException.
+   */
+  @SimpleDataElement
+  public String NPC二 = "";//NPC二
+  @SimpleDataElement
+  public String NPC三 = "";//NPC三
+  @SimpleDataElement
+  public String NPC四 = "";//NPC四
+  @SimpleDataElement
+  public String NPC五 = "";//NPC五
+  @SimpleDataElement
+  public String NPC六 = "";//NPC六
+  /**
+   * Chat channel selector. "1", "2" and "4" are matched in 列表框1$表项被单击, but only "1" and "2" in
+   * 图片框13$被单击. Any other value makes those branches send nothing.
+   */
+  @SimpleDataElement public String 当前 = "";
+
+	// Initializes the runtime properties, then builds the form's components.
+	public u754cu9762() {
+		// This call runs first, so property setup on this instance is complete before $define
+		// starts. Swapping the two calls would make $define run before initializeProperties has
+		// touched the object.
+		Objects.initializeProperties(this);
+		// This runs last in the constructor, so anything it sets on the fields above is already in
+		// place when new u754cu9762() returns to its caller.
+		$define();
+	}
 
     /**
      * Builds the window in three passes: create and configure components in a fixed order,
@@ -3344,4 +3558,890 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮31 was created last, so it is also finished last, which ends $define.
         按钮31.创建完毕();
     }
+
+	/**
+	 * Only field [2] is used here. For example, NPC一 = "a|b|c|1" gives "查看资料表∨卍‖c∨卍‖" followed by
+	 * 主.ID.
+	 */
+	public void NPC一名称$被单击()//NPC一名称被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
+		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+	}
+	
+	/**
+	 * The three checks are separate ifs, but "1", "2" and "3" are distinct, so at most one runs.
+	 * Any other value, such as " 1" with a space, passes nothing. With "a|b|c|1" the text is
+	 * "开始战斗∨卍‖b∨卍‖" plus 主.ID.
+	 */
+	public void NPC一执行$被单击()//NPC一执行被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
+		if(hope[3].equals("1")) {
+			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+			// This runs only for type "1", after the text is passed, so task views leave 主.挂机怪物
+			// unchanged.
+			主.挂机怪物=hope[1];
+			
+		}
+		if(hope[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+		
+		if(hope[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+	}
+	
+	/**
+	 * Same logic as the NPC一 name handler, reading NPC三 instead; the six slots differ only in
+	 * which string they split.
+	 */
+	public void NPC三名称$被单击()//NPC三名称被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
+		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+	}
+	
+	/**
+	 * Same branches as NPC一执行 on NPC三's fields; a change to the message format must be repeated in
+	 * all six action handlers.
+	 */
+	public void NPC三执行$被单击()//NPC三执行被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
+		if(hope[3].equals("1")) {
+		 	 
+			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+			主.挂机怪物=hope[1];
+		}
+		if(hope[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+		
+		if(hope[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+	}
+	
+	public void NPC二名称$被单击()//NPC二名称被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
+		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+	}
+	
+	public void NPC二执行$被单击()//NPC二执行被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
+		if(hope[3].equals("1")) {
+			
+			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+			主.挂机怪物=hope[1];
+
+		}
+		if(hope[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+		
+		if(hope[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+	}
+	
+	public void NPC五名称$被单击()//NPC五名称被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
+		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+	}
+	
+	public void NPC五执行$被单击()//NPC五执行被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
+		if(hope[3].equals("1")) {
+			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+			主.挂机怪物=hope[1];
+			
+		}
+		if(hope[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+		
+		if(hope[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+	}
+	
+	public void NPC六名称$被单击()//NPC六名称被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
+		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+	}
+	
+	public void NPC六执行$被单击()//NPC六执行被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
+		if(hope[3].equals("1")) {
+			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+			主.挂机怪物=hope[1];
+			
+		}
+		if(hope[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+		
+		if(hope[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+	}
+	
+	public void NPC四名称$被单击()//NPC四名称被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
+		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+	}
+	
+	public void NPC四执行$被单击()//NPC四执行被单击
+	{
+		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
+		if(hope[3].equals("1")) {
+			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+			主.挂机怪物=hope[1];
+			
+		}
+		if(hope[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+		
+		if(hope[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			
+		}
+	}
+	
+	
+	/**
+	 * Each move button passes its own fixed map name, here 地图一, with no NPC data involved.
+	 */
+	public void 一移动$被单击()//一移动被单击
+	{
+		主.发("换换地方∨卍‖地图一∨卍‖"+主.ID);
+		// Cleared on every move, after the text is passed, whether or not it was set before.
+		主.刚结束战斗=false;
+	}
+	
+	public void 三移动$被单击()//三移动被单击
+	{
+		主.发("换换地方∨卍‖地图三∨卍‖"+主.ID);
+		主.刚结束战斗=false;
+	}
+	
+	public void 二移动$被单击()//二移动被单击
+	{
+		主.发("换换地方∨卍‖地图二∨卍‖"+主.ID);
+		主.刚结束战斗=false;
+	}
+	
+	public void 五移动$被单击()//五移动被单击
+	{
+		主.发("换换地方∨卍‖地图五∨卍‖"+主.ID);
+		主.刚结束战斗=false;
+	}
+	
+	
+	
+	
+	/**
+	 * Each widget field must already be created when this runs, since each one is cast and added
+	 * to 人物 in the order listed.
+	 */
+	public void 人物$创建完毕()//人物创建完毕
+	{
+		人物.添加组件((ViewComponent) 图片框6);
+		人物.添加组件((ViewComponent) 图片框15);
+		人物.添加组件((ViewComponent) 图片框16);
+		人物.添加组件((ViewComponent) 图片框17);
+		人物.添加组件((ViewComponent) 图片框18);
+		人物.添加组件((ViewComponent) 图片框19);
+		人物.添加组件((ViewComponent) NPC一名称);
+		人物.添加组件((ViewComponent) NPC二名称);
+		人物.添加组件((ViewComponent) NPC三名称);
+		人物.添加组件((ViewComponent) NPC四名称);
+		人物.添加组件((ViewComponent) NPC五名称);
+		人物.添加组件((ViewComponent) NPC六名称);
+		人物.添加组件((ViewComponent) NPC一执行);
+		人物.添加组件((ViewComponent) NPC二执行);
+		人物.添加组件((ViewComponent) NPC三执行);
+		人物.添加组件((ViewComponent) NPC四执行);
+		人物.添加组件((ViewComponent) NPC五执行);
+		人物.添加组件((ViewComponent) NPC六执行);
+		人物.添加组件((ViewComponent) 图片框20);
+		人物.添加组件((ViewComponent) 图片框21);
+		人物.添加组件((ViewComponent) 图片框22);
+		人物.添加组件((ViewComponent) 图片框23);
+		人物.添加组件((ViewComponent) 图片框24);
+		人物.添加组件((ViewComponent) 图片框25);
+		人物.添加组件((ViewComponent) 按钮30);
+		人物.添加组件((ViewComponent) 标签9);
+		人物.添加组件((ViewComponent) 标签8);
+	}
+	
+	public void 列表框1$创建完毕()//列表框1创建完毕
+	{
+		列表框1.副标题三字体颜色(0xffffffff);/*白色*/
+		// On Android an ARGB int of 0 has alpha zero, so the divider is fully transparent rather
+		// than black.
+		列表框1.置分割线颜色(0);
+	}
+
+  /**
+   * A row counts as the load-more row only when its info is "加载更多" and its title is empty. Any
+   * other row whose title is not "系统" sends a player lookup using that title.
+   */
+  public void 列表框1$表项被单击(int 索引) {
+    // “加载更多”项：按当前频道继续加载 10 条聊天
+    if (列表框1.取项目信息(索引).equals("加载更多") && 列表框1.取项目标题(索引).equals("")) {
+      // Each channel sends the current 主.聊天数据 and then adds 10. For example, at 20 the message
+      // carries "20" and the counter becomes 30 for the next click.
+      if (当前.equals("1")) {
+        主.发("加载聊天∨卍‖" + Integer.toString(主.聊天数据));
+        主.聊天数据 = 主.聊天数据 + 10;
+      }
+      if (当前.equals("2")) {
+        主.发("加载教派的∨卍‖" + 主.ID + "∨卍‖" + Integer.toString(主.聊天数据));
+        主.聊天数据 = 主.聊天数据 + 10;
+      }
+      if (当前.equals("4")) {
+        主.发("加载世界∨卍‖" + Integer.toString(主.聊天数据));
+        主.聊天数据 = 主.聊天数据 + 10;
+      }
+    } else if (!列表框1.取项目标题(索引).equals("系统")) {
+      主.发("查找玩家信息∨卍‖" + 列表框1.取项目标题(索引) + "∨卍‖" + 主.ID);
+    }
+  }
+
+  /**
+   * Adds picture boxes 50 to 55 and buttons 9 to 23 to 功能 in this order. 图片框11, 图片框67 and buttons
+   * 1 to 4 are not added here.
+   */
+  public void 功能$创建完毕() {
+    // 将图片框添加到功能面板
+    功能.添加组件((ViewComponent) 图片框50);
+    功能.添加组件((ViewComponent) 图片框51);
+    功能.添加组件((ViewComponent) 图片框52);
+    功能.添加组件((ViewComponent) 图片框53);
+    功能.添加组件((ViewComponent) 图片框54);
+    功能.添加组件((ViewComponent) 图片框55);
+    // 将按钮添加到功能面板
+    功能.添加组件((ViewComponent) 按钮9);
+    功能.添加组件((ViewComponent) 按钮10);
+    功能.添加组件((ViewComponent) 按钮11);
+    功能.添加组件((ViewComponent) 按钮12);
+    功能.添加组件((ViewComponent) 按钮13);
+    功能.添加组件((ViewComponent) 按钮14);
+    功能.添加组件((ViewComponent) 按钮15);
+    功能.添加组件((ViewComponent) 按钮16);
+    功能.添加组件((ViewComponent) 按钮17);
+    功能.添加组件((ViewComponent) 按钮18);
+    功能.添加组件((ViewComponent) 按钮19);
+    功能.添加组件((ViewComponent) 按钮20);
+    功能.添加组件((ViewComponent) 按钮21);
+    功能.添加组件((ViewComponent) 按钮22);
+    功能.添加组件((ViewComponent) 按钮23);
+  }
+
+  /**
+   * The label's current title chooses the command. Any title other than the three listed sends
+   * nothing.
+   */
+  public void 医馆$被单击() {
+    if (医馆.标题().equals("医馆")) {
+      主.发("医馆∨卍‖" + 主.ID);
+    } else if (医馆.标题().equals("抢宝")) {
+      主.发("抢宝∨卍‖" + 主.ID);
+    } else if (医馆.标题().equals("挖宝")) {
+      主.发("挖宝∨卍‖" + 主.ID);
+    }
+  }
+
+  /**
+   * 主.刚结束战斗 is cleared only after the map-change command has been passed to 主.发.
+   */
+  public void 四移动$被单击() {
+    主.发("换换地方∨卍‖地图四∨卍‖" + 主.ID);
+    主.刚结束战斗 = false;
+  }
+
+  public void 图片框10$被单击() {}
+
+  /**
+   * Acts only if the dialog was confirmed. The input is trimmed first, so a reply of only spaces
+   * has length 0.
+   */
+  public void 图片框13$被单击() {
+    BooleanReferenceParameter 结果标记 = new BooleanReferenceParameter(false);
+    String 输入 = u5bf9u8bddu6846u7c7b.输入框("不得超过50个字", "", 结果标记);
+    boolean 已确定 = 结果标记.get();
+    String 临时 = u6587u672cu64cdu4f5c.删首尾空(输入);
+    if (已确定) {
+      int 长度 = u6587u672cu64cdu4f5c.取文本长度(临时);
+      // Only lengths 1 to 50 pass. For example, 51 characters or an empty trimmed text shows the
+      // info box instead. Valid text is dropped silently when 当前 is neither "1" nor "2".
+      if (长度 <= 50 && 长度 > 0) {
+        if (当前.equals("1")) {
+          主.发("发言区∨卍‖" + 主.ID + "∨卍‖" + 临时);
+        } else if (当前.equals("2")) {
+          主.发("教派发言的的∨卍‖" + 主.ID + "∨卍‖" + 临时);
+        }
+      } else {
+        u5bf9u8bddu6846u7c7b.信息框("提示", "不能超过50个字", "确定");
+      }
+    }
+  }
+
+  public void 图片框14$被单击() {
+    主.发("个人信息∨卍‖" + 主.ID);
+  }
+
+  public void 图片框39$被单击() {}
+
+  public void 图片框51$创建完毕() {}
+
+  public void 图片框56$被单击() {}
+
+  public void 图片框59$被单击() {
+    主.发("查看副将∨卍‖" + 主.ID);
+  }
+
+  public void 图片框60$被单击() {
+    主.发("查看Q∨卍‖1∨卍‖" + 主.ID);
+  }
+
+  public void 图片框61$被单击() {
+    主.发("查看Q∨卍‖2∨卍‖" + 主.ID);
+  }
+
+  public void 图片框62$被单击() {
+    主.发("查看Q∨卍‖3∨卍‖" + 主.ID);
+  }
+
+  public void 图片框63$被单击() {
+    主.发("查看Q∨卍‖4∨卍‖" + 主.ID);
+  }
+
+  public void 图片框64$被单击() {
+    主.发("查看Q∨卍‖5∨卍‖" + 主.ID);
+  }
+
+  public void 图片框65$被单击() {
+    主.发("查看Q∨卍‖6∨卍‖" + 主.ID);
+  }
+
+  public void 图片框66$被单击() {
+    主.发("查看Q∨卍‖7∨卍‖" + 主.ID);
+  }
+
+  public void 图片框67$被单击() {
+    // The command depends on which image is currently shown, and each case accepts two file names.
+    // An image outside the eight listed does nothing.
+    if (图片框67.图像().equals("xizier.png") || 图片框67.图像().equals("xizi.png")) {
+      // 查看系统消息
+      主.发("查看系∨卍‖" + 主.ID);
+    } else if (图片框67.图像().equals("you.png") || 图片框67.图像().equals("you1.png")) {
+      // 看申请
+      主.更多 = 1;
+      主.发("看申请L∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "∨卍‖" + 主.ID);
+    } else if (图片框67.图像().equals("siliaod2.png") || 图片框67.图像().equals("siliaod.png")) {
+      // 进入私聊
+      主.发("进入私聊∨卍‖" + 主.副将ID + "∨卍‖" + 主.ID);
+    } else if (图片框67.图像().equals("youd.png") || 图片框67.图像().equals("youd1.png")) {
+      // 打开未读邮件
+      主.发("打开有的邮件∨卍‖1∨卍‖" + 主.ID + "∨卍‖未读邮件");
+    }
+  }
+
+  public void 图片框68$被单击() {
+    // 加载更大聊天
+    主.发("加载更大聊天∨卍‖" + 主.ID);
+  }
+
+  public void 官府$被单击() {
+    主.发("官府∨卍‖进去");
+  }
+
+  public void 市场$被单击() {
+    主.发("市场∨卍‖" + 主.ID);
+  }
+
+  public void 广场$被单击() {
+    主.发("广场∨卍‖进去");
+  }
+
+  public void 战场$被单击() {
+    主.发("挖宝∨卍‖" + 主.ID);
+  }
+
+  /**
+   * Does nothing if 按钮1 already shows either of its selected images. Otherwise it marks 按钮1
+   * selected, gives 按钮2 the 设施 image and resets 按钮3 and 按钮4. It then raises 人物 and afterwards
+   * 图片框11, so 图片框11 ends on top.
+   */
+  public void 按钮1$被单击() {
+    if (按钮1.图片().equals("R2.png") || 按钮1.图片().equals("r1.png")) {
+    } else {
+      按钮1.图片("r1.png");
+      按钮2.图片(设施);
+      按钮3.图片("y.png");
+      按钮4.图片("x.png");
+      图片框11.图像("sc_gn_1.png");
+      主.缩(图片框11,0);
+      人物.到顶层();
+      图片框11.到顶层();
+    }
+  }
+
+  public void 按钮10$被单击() {
+    // 药品
+    主.更多 = 1;
+    主.发("药品∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "∨卍‖" + 主.ID);
+  }
+
+  public void 按钮11$被单击() {
+    // 查看副将
+    主.发("查看副将∨卍‖" + 主.ID);
+  }
+
+  public void 按钮12$被单击() {
+    // 查看战马
+    主.更多 = 1;
+    主.发("查看战马∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "∨卍‖" + 主.ID);
+  }
+
+  public void 按钮13$被单击() {
+    // VIP
+    主.发("VIP∨卍‖" + 主.ID);
+  }
+
+  public void 按钮14$被单击() {
+    // 好友列表
+    主.更多 = 1;
+    主.发("好友列表∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "∨卍‖" + 主.ID);
+  }
+
+  public void 按钮15$被单击() {
+    // 牛逼
+    主.发("牛逼∨卍‖" + 主.ID);
+  }
+
+  public void 按钮16$被单击() {
+    // 任务列表
+    主.更多 = 1;
+    主.发("任务列表∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "∨卍‖" + 主.ID);
+  }
+
+  public void 按钮17$被单击() {
+    // 进入擂台
+    主.发("进入擂台∨卍‖" + 主.ID);
+  }
+
+  public void 按钮18$被单击() {
+    // 教派
+    主.更多 = 1;
+    // Here 更多 is placed after 主.ID, whereas the other paged commands put it before.
+    主.发("教派∨卍‖" + 主.ID + "∨卍‖" + Integer.toString(主.更多));
+  }
+
+  public void 按钮19$被单击() {
+    // 训练
+    主.发("训练∨卍‖" + 主.ID);
+  }
+
+  /**
+   * Mirror of 按钮1$被单击. It selects this tab, gives 按钮1 the 人物啊 image, and raises 设施面板 under 图片框11.
+   */
+  public void 按钮2$被单击() {
+    if (按钮2.图片().equals("S2.png") || 按钮2.图片().equals("s1.png")) {
+    } else {
+      按钮2.图片("s1.png");
+      按钮1.图片(人物啊);
+      按钮3.图片("y.png");
+      按钮4.图片("x.png");
+      图片框11.图像("sc_gn_2.png");
+      主.缩(图片框11,0);
+      设施面板.到顶层();
+      图片框11.到顶层();
+    }
+  }
+
+  public void 按钮20$被单击() {
+    // 宝库
+    主.更多 = 1;
+    // This command carries only the 更多 field and no 主.ID.
+    主.发("宝库∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多));
+  }
+
+  public void 按钮21$被单击() {
+    // 公告的
+    主.更多 = 1;
+    主.发("公告的∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "∨卍‖" + 主.ID);
+  }
+
+  public void 按钮22$被单击() {
+    // 活动的
+    主.更多 = 1;
+    主.发("活动的∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "∨卍‖" + 主.ID);
+  }
+
+  public void 按钮23$被单击() {
+    // 退出程序
+    u5e94u7528u64cdu4f5c.结束程序();
+  }
+
+	public void 按钮24$被单击() {
+		// 主.更多 is reset to 1 first, so the command always carries 1, giving "排行榜∨卍‖等级∨卍‖1".
+		主.更多=1;
+		主.发("排行榜∨卍‖等级∨卍‖"+Integer.toString(主.更多));
+	}
+
+	public void 按钮25$被单击() {
+		// Each tap flips 主.挂机 and passes a message that matches the new state to 主.信.
+		if(主.挂机){
+			主.挂机=false;
+			主.信("挂机已关闭,下一场战斗结束将停止挂机");
+		}else{
+			主.挂机=true;
+			主.信("开启挂机成功,选择怪物进入战斗后会一直循环攻击此怪物,再点击一次取消此效果,也可在战斗中点击关闭挂机取消此效果。PS:挂机时会跳过奖励提示");
+		}
+	}
+
+	public void 按钮26$被单击() {
+		主.更多=1;
+		// With 主.ID of 42 this sends "药品∨卍‖1∨卍‖42".
+		主.发("药品∨卍‖"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"∨卍‖"+主.ID);
+	}
+
+	public void 按钮27$被单击() {
+		主.发("赤壁∨卍‖"+主.ID);
+	}
+
+	public void 按钮28$被单击() {
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
+		主.缩(主.选角色窗口.图片框1,2);
+		主.缩(主.选角色窗口.图片框2,2);
+	}
+
+	public void 按钮3$被单击() {
+		// If 按钮3 already shows "y1.png", this tab is active and nothing runs, so a repeat tap does
+		// not raise the panel again.
+		if(按钮3.图片().equals("y1.png")==false) {
+	
+			按钮3.图片("y1.png");
+			按钮2.图片(设施);
+		 
+			 按钮1.图片(人物啊);
+			按钮4.图片("x.png");
+			 图片框11.图像("sc_gn_3.png");
+		 
+			主.缩(图片框11,0);
+			 移动面板.到顶层();
+			 // 图片框11 is raised after the panel so that it stays drawn above 移动面板.
+			 图片框11.到顶层();
+		 
+		}
+	}
+
+	public void 按钮30$被单击() {
+		主.发("挑战领主∨卍‖"+主.ID);
+	}
+
+	public void 按钮31$被单击() {
+		主.发("界面刷新∨卍‖"+主.ID);
+		主.刚结束战斗=false; //表示没结束
+	}
+
+	public void 按钮4$被单击() {
+		// Same guard as 按钮3, keyed on "g1.png"; selecting this tab resets 按钮3 to "y.png".
+		if(按钮4.图片().equals("g1.png")==false) {
+	
+			按钮4.图片("g1.png");
+			按钮2.图片(设施);
+		 
+			 按钮1.图片(人物啊);
+			按钮3.图片("y.png");
+			 图片框11.图像("sc_gn_4.png");
+		 	
+			 主.缩(图片框11,0);
+			 功能.到顶层();
+			 图片框11.到顶层();
+		 
+		}
+	}
+
+	public void 按钮5$被单击() {
+		按钮5.图片("chat_ts.png");
+		按钮6.图片("wu.PNG");
+		按钮7.图片("wu.PNG");
+		按钮8.图片("wu.PNG");
+		
+		// 图片框13 is shown for the 按钮5, 按钮6 and 按钮7 tabs and hidden for 按钮8.
+		图片框13.可视(true);
+		当前="1";
+		
+		列表框1.清空项目();
+		// A single placeholder row keeps the list from looking empty until chat rows arrive.
+		列表框1.添加项目("","正在读取中……","","","");
+		
+		// 主.聊天数据 is 1 only while the command is built ("加载聊天∨卍‖1"); it is then left at 11 for
+		// whatever reads it next.
+		主.聊天数据=1;
+		主.发("加载聊天∨卍‖"+""+Integer.toString(主.聊天数据));
+		主.聊天数据=11;
+	}
+
+	public void 按钮6$被单击() {
+		按钮5.图片("wu.PNG");
+		按钮6.图片("chat_ts.png");
+		按钮7.图片("wu.PNG");
+		按钮8.图片("wu.PNG");
+		
+		图片框13.可视(true);
+		当前="2";
+		
+		列表框1.清空项目();
+		列表框1.添加项目("","正在读取中……","","","");
+		主.聊天数据=1;
+		主.发("加载教派的∨卍‖"+主.ID+"∨卍‖"+Integer.toString(主.聊天数据));
+		主.聊天数据=11;
+	}
+
+	public void 按钮7$被单击() {
+		// Only highlights itself and shows 图片框13: it sends nothing and neither clears 列表框1 nor
+		// changes 当前, so the previous tab's rows stay.
+		主.信("暂未开放");
+		
+		按钮5.图片("wu.PNG");
+		按钮6.图片("wu.PNG");
+		按钮7.图片("chat_ts.png");
+		按钮8.图片("wu.PNG");
+		
+		图片框13.可视(true);
+	}
+
+	public void 按钮8$被单击() {
+		按钮5.图片("wu.PNG");
+		按钮6.图片("wu.PNG");
+		按钮7.图片("wu.PNG");
+		按钮8.图片("chat_ts.png");
+		
+		图片框13.可视(false);
+		当前="4";
+		
+		列表框1.清空项目();
+		列表框1.添加项目("","正在读取中……","","","");
+		主.聊天数据=1;
+		主.发("加载世界∨卍‖"+""+Integer.toString(主.聊天数据));
+		主.聊天数据=11;
+	}
+
+	public void 按钮9$被单击() {
+		主.发("个人信息∨卍‖"+主.ID);
+	}
+
+	// 每个周期切换一次图片，形成闪烁效果
+	public void 时钟1$周期事件() {
+		// 图片框20 is the reference and the other five follow it, so all six stay in step; if 图片框20
+		// shows "tha.png", all six become "th.png".
+		if(图片框20.图像().equals("tha.png")){
+			图片框20.图像("th.png");
+			图片框21.图像("th.png");
+			图片框22.图像("th.png");
+			图片框23.图像("th.png");
+			图片框24.图像("th.png");
+			图片框25.图像("th.png");
+		
+		}else{
+			图片框20.图像("tha.png");
+			图片框21.图像("tha.png");
+			图片框22.图像("tha.png");
+			图片框23.图像("tha.png");
+			图片框24.图像("tha.png");
+			图片框25.图像("tha.png");
+		
+		}
+		
+		// 图片框67 swaps within whichever of four image pairs it currently shows. The checks run one
+		// after another, but a swapped name belongs to the same pair, so later checks do not match
+		// it. A name outside the eight is left unchanged.
+		if(图片框67.图像().equals("xizi.png")) {
+			图片框67.图像("xizier.png");
+		}else if(图片框67.图像().equals("xizier.png")) {
+			图片框67.图像("xizi.png");
+		}
+		
+		
+		if(图片框67.图像().equals("you.png")) {
+			图片框67.图像("you1.png");
+		}else if(图片框67.图像().equals("you1.png")) {
+			图片框67.图像("you.png");
+		}
+		
+		
+		if(图片框67.图像().equals("siliaod2.png")) {
+			图片框67.图像("siliaod.png");
+		}else if(图片框67.图像().equals("siliaod.png")){
+			图片框67.图像("siliaod2.png");
+		}
+
+		if(图片框67.图像().equals("youd.png")) {
+			图片框67.图像("youd1.png");
+		}else if(图片框67.图像().equals("youd1.png")){
+			图片框67.图像("youd.png");
+		}
+	}
+
+	public void 标签5$被单击() {
+	}
+
+	public void 标签7$被单击() {
+		主.更多=1;
+		主.发("此地玩家∨卍‖"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"∨卍‖"+主.ID);
+	}
+
+	public void 标签8$被单击() {
+		// The caption passes through 删首尾空 before it is placed between the keyword and 主.ID.
+		主.发("查找玩家信息∨卍‖"+u6587u672cu64cdu4f5c.删首尾空(标签8.标题())+"∨卍‖"+主.ID);
+	}
+
+	public void 独立() {
+		// Either "R2.png" or "r1.png" counts as already selected; any other image starts the
+		// selection.
+		if(按钮1.图片().equals("R2.png")==false&&按钮1.图片().equals("r1.png")==false) {
+	
+			按钮1.图片("r1.png");
+	 
+			 按钮2.图片(设施);
+			 按钮3.图片("y.png");
+			按钮4.图片("x.png");
+			 图片框11.图像("sc_gn_1.png");
+			 主.缩(图片框11,0);
+		 
+			 人物.到顶层();
+			 图片框11.到顶层();
+		 
+		}
+	}
+
+	
+	public void 独立2() {
+		// Repeats the body of 按钮3$被单击, so a change to one needs the same change in the other.
+		if(按钮3.图片().equals("y1.png")==false) {
+	
+			按钮3.图片("y1.png");
+			按钮2.图片(设施);
+		 
+			 按钮1.图片(人物啊);
+			按钮4.图片("x.png");
+			 图片框11.图像("sc_gn_3.png");
+			主.缩(图片框11,0);
+			 
+			 移动面板.到顶层();
+			 图片框11.到顶层();
+		 
+		}
+	}
+
+	public void 界面$创建完毕() {
+		// The cast throws ClassCastException if the window registered as "主窗口" is not a
+		// u4e3bu7a97u53e3.
+		主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+		
+		人物啊="r.png";
+		设施="s.png";
+		被按=false;
+	}
+
+
+
+	public void 移动面板$创建完毕() {
+		// 按钮30, 标签9 and 标签8 are added here and again in 设施面板$创建完毕.
+		移动面板.添加组件((ViewComponent)图片框39);
+		移动面板.添加组件((ViewComponent)图片框40);
+		移动面板.添加组件((ViewComponent)图片框41);
+		移动面板.添加组件((ViewComponent)图片框42);
+		移动面板.添加组件((ViewComponent)图片框43);
+		移动面板.添加组件((ViewComponent)图片框44);
+		移动面板.添加组件((ViewComponent)图片框45);
+		移动面板.添加组件((ViewComponent)图片框46);
+		移动面板.添加组件((ViewComponent)图片框47);
+		移动面板.添加组件((ViewComponent)图片框48);
+		移动面板.添加组件((ViewComponent)图片框49);
+		移动面板.添加组件((ViewComponent)一移动);
+		移动面板.添加组件((ViewComponent)二移动);
+		移动面板.添加组件((ViewComponent)三移动);
+		移动面板.添加组件((ViewComponent)四移动);
+		移动面板.添加组件((ViewComponent)五移动);
+		移动面板.添加组件((ViewComponent)按钮30);
+		移动面板.添加组件((ViewComponent)标签9);
+		移动面板.添加组件((ViewComponent)标签8);
+	}
+
+	
+	public void 管家$被单击() {
+		主.发("管家∨卍‖"+主.ID);
+	}
+
+	public void 设施面板$创建完毕() {
+		// Holds the facility labels; 管家, 钱庄 and 驿馆 have their own click handlers here that send
+		// commands.
+		设施面板.添加组件((ViewComponent)图片框26);
+		设施面板.添加组件((ViewComponent)图片框27);
+		设施面板.添加组件((ViewComponent)图片框28);
+		设施面板.添加组件((ViewComponent)图片框29);
+		设施面板.添加组件((ViewComponent)图片框30);
+		设施面板.添加组件((ViewComponent)图片框31);
+		设施面板.添加组件((ViewComponent)图片框32);
+		设施面板.添加组件((ViewComponent)图片框33);
+		设施面板.添加组件((ViewComponent)图片框34);
+		设施面板.添加组件((ViewComponent)图片框35);
+		设施面板.添加组件((ViewComponent)图片框36);
+		设施面板.添加组件((ViewComponent)图片框37);
+		设施面板.添加组件((ViewComponent)图片框38);
+		设施面板.添加组件((ViewComponent)图片框70);
+		设施面板.添加组件((ViewComponent)医馆);
+		设施面板.添加组件((ViewComponent)钱庄);
+		设施面板.添加组件((ViewComponent)驿馆);
+		设施面板.添加组件((ViewComponent)市场);
+		设施面板.添加组件((ViewComponent)广场);
+		设施面板.添加组件((ViewComponent)官府);
+		设施面板.添加组件((ViewComponent)管家);
+		设施面板.添加组件((ViewComponent)战场);
+		设施面板.添加组件((ViewComponent)按钮30);
+		设施面板.添加组件((ViewComponent)标签9);
+		设施面板.添加组件((ViewComponent)标签8);
+	}
+
+	public void 钱庄$被单击() {
+		主.发("钱庄∨卍‖"+主.ID);
+	}
+
+	public void 驿馆$被单击() {
+		// The keyword sent is "馆驿", not the label's name 驿馆.
+		主.发("馆驿∨卍‖"+主.ID);
+	}
 }

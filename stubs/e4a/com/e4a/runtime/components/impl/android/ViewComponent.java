@@ -48,6 +48,9 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
     /** An image from the app's assets, or null when there is none of that name. */
     public static Drawable image(String name) {
         Context context = mainActivity.getContext();
+        if (name.isEmpty()) {
+            return null;
+        }
         try (InputStream in = context.getAssets().open(name)) {
             return new BitmapDrawable(context.getResources(), BitmapFactory.decodeStream(in));
         } catch (IOException missing) {

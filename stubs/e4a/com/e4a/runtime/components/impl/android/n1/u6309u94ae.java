@@ -8,6 +8,8 @@ public interface u6309u94ae extends TextComponent {
 
     void 标题(String caption);
 
+    String 图片();
+
     void 图片(String image);
 
     void 按下图片(String image);

@@ -11,6 +11,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.TextViewComponent;
 
 public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
+    private String picture = "";
     private String pressed;
     private String released;
 
@@ -22,6 +23,10 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     protected View createView(Context context) {
         Button button = new Button(context);
         button.setAllCaps(false);
+        // The caption fits the size the window gives, however small.
+        button.setPadding(0, 0, 0, 0);
+        button.setMinHeight(0);
+        button.setMinimumHeight(0);
         return button;
     }
 
@@ -35,8 +40,15 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
         getTextView().setText(caption);
     }
 
+    /** The name of the button's image. */
+    @Override
+    public String 图片() {
+        return picture;
+    }
+
     @Override
     public void 图片(String image) {
+        picture = image;
         getView().setBackground(image(image));
     }
 
@@ -52,10 +64,11 @@ public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
         states();
     }
 
+    /** The pressed image over the released one; with no released image, the button's 图片 stays. */
     private void states() {
         StateListDrawable states = new StateListDrawable();
         Drawable down = pressed == null ? null : image(pressed);
-        Drawable up = released == null ? null : image(released);
+        Drawable up = image(released == null || released.isEmpty() ? picture : released);
         if (down != null) {
             states.addState(new int[] {android.R.attr.state_pressed}, down);
         }

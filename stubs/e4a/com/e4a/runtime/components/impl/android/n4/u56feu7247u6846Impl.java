@@ -9,6 +9,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
+    private String image = "";
+
     public u56feu7247u6846Impl(ComponentContainer container) {
         super(container);
     }
@@ -18,8 +20,15 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         return new ImageView(context);
     }
 
+    /** The name of the image shown. */
+    @Override
+    public String 图像() {
+        return image;
+    }
+
     @Override
     public void 图像(String image) {
+        this.image = image;
         ((ImageView) getView()).setImageDrawable(image(image));
     }
 
