@@ -26,10 +26,10 @@ public abstract class TextViewComponent extends ViewComponent implements TextCom
         getTextView().setTextColor(color);
     }
 
-    /** Sizes are in points, as the E4A designer gives them. */
+    /** Sizes are scaled points, as Android gives text. */
     @Override
     public void 字体大小(float size) {
-        getTextView().setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+        getTextView().setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
 
     @Override

@@ -40,7 +40,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView row = (TextView) super.getView(position, convertView, parent);
-                row.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+                row.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
                 row.setTextColor(color);
                 return row;
             }

@@ -93,7 +93,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             if (buttonShown) {
                 Button button = new Button(context);
                 button.setText(item[4]);
-                button.setTextSize(TypedValue.COMPLEX_UNIT_PT, buttonSize);
+                button.setTextSize(TypedValue.COMPLEX_UNIT_SP, buttonSize);
                 button.setTextColor(buttonColor);
                 button.setFocusable(false);
                 row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
@@ -104,7 +104,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         private TextView text(Context context, String text, float size, int color) {
             TextView view = new TextView(context);
             view.setText(text);
-            view.setTextSize(TypedValue.COMPLEX_UNIT_PT, size);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
             view.setTextColor(color);
             return view;
         }
