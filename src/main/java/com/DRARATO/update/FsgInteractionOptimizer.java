@@ -163,7 +163,7 @@ public final class FsgInteractionOptimizer {
 
     private static void dismissLegacyProgress() {
         try {
-            Class<?> dialog = Class.forName("com.e4a.runtime.对话框类");
+            Class<?> dialog = Class.forName("com.e4a.runtime.u5bf9u8bddu6846u7c7b");
             dialog.getMethod("关闭进度对话框").invoke(null);
         } catch (Throwable ignored) {
             // The dialog class or method may be unavailable.

@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 
 import com.DRARATO.ClientTest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -96,11 +98,17 @@ public class AccountWindowsTest extends ClientTest {
     }
 
     @Test
-    public void aRequestWithNoAnswerGivesTheLockBackAfterTenSeconds() throws Exception {
-        主.发("心跳");
+    public void aRequestWithNoAnswerGivesTheLockBackAndClosesTheProgressAfterTenSeconds() throws Exception {
+        登录 login = window("登录窗口");
+        login.编辑框1.内容("player1");
+        login.编辑框2.内容("secret1");
+        click(login.按钮1);
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
         assertFalse(主.连点);
-        sent("心跳");
+        sent("登录∨卍‖player1∨卍‖secret1");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertTrue(主.连点);
+        assertFalse(progress.isShowing());
     }
 }
