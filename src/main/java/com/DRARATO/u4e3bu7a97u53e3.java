@@ -19,6 +19,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -62,6 +63,8 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.Socket;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -313,12 +316,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             信(文本);
             return;
         }
-        if (字段.length == 3) {
-            try {
-                窗口.getClass().getField(字段[1]).set(窗口, 字段[2]);
-            } catch (ReflectiveOperationException | IllegalArgumentException 无此字段) {
-                // The window has no such String field; it is shown as it is.
-            }
+        if (字段.length == 2 || 字段.length == 3) {
+            交给(窗口, 字段[1], 字段.length == 3 ? 字段[2] : null);
+        }
+        if (窗口 == this) {
+            // A line for 主窗口 only sets; the window shown stays.
+            return;
         }
         u5e94u7528u64cdu4f5c.切换窗口(窗口);
         // With 自动挖宝 on, each answer that shows 宝洞 starts its timer, which digs on its third tick.
@@ -327,13 +330,70 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    /** Adds "账号/密码" to the saved list that the login window offers, records joined by "|". */
+    /**
+     * Hands the server's data to the window: sets its public field 名 to 值 (String, int, boolean
+     * from 真/假), or calls its method 名, or 控件.方法 on the control in its field 控件, with 值 split
+     * on "|" into as many arguments as the method takes (the last keeps the rest); 值 null calls
+     * the method without arguments.
+     */
+    private static void 交给(Object 窗口, String 名, String 值) {
+        Object 对象 = 窗口;
+        String 方法名 = 名;
+        try {
+            int 点 = 名.indexOf('.');
+            if (点 > 0) {
+                对象 = 窗口.getClass().getField(名.substring(0, 点)).get(窗口);
+                方法名 = 名.substring(点 + 1);
+            } else if (值 != null) {
+                for (Field 字段 : 窗口.getClass().getFields()) {
+                    if (字段.getName().equals(名)) {
+                        字段.set(窗口, 转换(值, 字段.getType()));
+                        return;
+                    }
+                }
+            }
+            for (Method 方法 : 对象.getClass().getMethods()) {
+                int 个数 = 方法.getParameterCount();
+                String[] 部分 = 值 == null ? new String[0] : 值.split("\\|", 个数);
+                if (方法.getName().equals(方法名) && (值 == null) == (个数 == 0) && 部分.length == 个数) {
+                    Object[] 参数 = new Object[个数];
+                    for (int i = 0; i < 个数; i++) {
+                        参数[i] = 转换(部分[i], 方法.getParameterTypes()[i]);
+                    }
+                    方法.invoke(对象, 参数);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException | IllegalArgumentException | NullPointerException 无此名) {
+            // 名 names nothing the window holds, or 值 doesn't fit it; the window is shown as it is.
+        }
+    }
+
+    private static Object 转换(String 值, Class<?> 类型) {
+        if (类型 == int.class) {
+            return Integer.parseInt(值);
+        }
+        if (类型 == float.class) {
+            return Float.parseFloat(值);
+        }
+        if (类型 == boolean.class) {
+            return 值.equals("真");
+        }
+        return 值;
+    }
+
+    /** Puts "账号/密码" first in the list that the login window offers, each account once, records joined by "|". */
     private void 记住账号() {
         File 列表 = new File(目录 + "/zjhx/bile.txt");
         列表.getParentFile().mkdirs();
-        String 记录 = (列表.length() > 0 ? "|" : "") + 账号 + "/" + 密码;
-        try (OutputStream 出 = new FileOutputStream(列表, true)) {
-            出.write(记录.getBytes(Charset.forName("GBK")));
+        StringBuilder 记录 = new StringBuilder(账号 + "/" + 密码);
+        for (String 旧记录 : u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.读入文本文件(列表.getPath(), "GBK"), "|")) {
+            if (!旧记录.isEmpty() && !旧记录.startsWith(账号 + "/")) {
+                记录.append("|").append(旧记录);
+            }
+        }
+        try (OutputStream 出 = new FileOutputStream(列表)) {
+            出.write(记录.toString().getBytes(Charset.forName("GBK")));
         } catch (IOException 失败) {
             信("账号记录保存失败");
         }

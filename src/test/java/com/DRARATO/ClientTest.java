@@ -69,6 +69,21 @@ public abstract class ClientTest {
         return window;
     }
 
+    private int served;
+
+    /**
+     * The server sends the lines (窗口名∨卍‖名∨卍‖值 …), then a mark on the main window's title;
+     * returns once the client has handled the mark, so every line before it too.
+     */
+    protected void serve(String... lines) throws InterruptedException {
+        String mark = "served " + ++served;
+        for (String line : lines) {
+            server.send(line);
+        }
+        server.send("主窗口∨卍‖标题∨卍‖" + mark);
+        until(() -> mark.equals(主.标题()));
+    }
+
     protected View shown() {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return content.getChildCount() > 0 ? content.getChildAt(0) : null;

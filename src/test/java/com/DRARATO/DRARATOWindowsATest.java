@@ -109,7 +109,7 @@ public class DRARATOWindowsATest extends ClientTest {
         sent("进入个人斗将∨卍‖7∨卍‖1");
         click(duel.按钮5);
         sent("进入个人斗将∨卍‖7∨卍‖2");
-        duel.排11.标题(" 金角大王 ");
+        serve("个人斗将∨卍‖排11.标题∨卍‖ 金角大王 ");
         click(duel.排12);
         sent("积分详情∨卍‖金角大王∨卍‖7∨卍‖1");
     }
@@ -238,10 +238,10 @@ public class DRARATOWindowsATest extends ClientTest {
 
     @Test
     public void shopBuysTheRowAtThePageOffset() throws Exception {
-        u5546u5e97 shop = open("商店");
+        u5546u5e97 shop = window("商店");
         主.ID = "7";
         主.更多 = 14;
-        shop.标签1.标题("武器");
+        serve("商店∨卍‖标签1.标题∨卍‖武器");
         click(shop.按钮4);
         sent("SD武器∨卍‖16∨卍‖7");
     }

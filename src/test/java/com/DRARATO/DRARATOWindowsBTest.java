@@ -47,9 +47,8 @@ public class DRARATOWindowsBTest extends ClientTest {
     public void treasureCaveAutoDigsTheFirstShownSlotOnItsTimersThirdTickAndStops() throws Exception {
         u5b9du6d1e cave = open("宝洞");
         主.ID = "7";
-        cave.按钮2.可视(false);
         click(cave.按钮13);
-        server.send("宝洞");
+        server.send("宝洞∨卍‖按钮2.可视∨卍‖假");
         until(() -> cave.时钟1.时钟周期() == 1000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         nothingSentAfter(0);
@@ -57,6 +56,19 @@ public class DRARATOWindowsBTest extends ClientTest {
         sent("挖∨卍‖挖宝二∨卍‖7");
         assertEquals(0, cave.时钟1.时钟周期());
         assertFalse(主.急速挖宝);
+    }
+
+    @Test
+    public void treasureCaveLeftWithAutoDigOnDigsNoMore() throws Exception {
+        u5b9du6d1e cave = open("宝洞");
+        主.ID = "7";
+        click(cave.按钮13);
+        server.send("宝洞");
+        until(() -> cave.时钟1.时钟周期() == 1000);
+        click(cave.按钮12);
+        sent("界面刷新∨卍‖7");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
+        nothingSentAfter(1);
     }
 
     @Test
@@ -91,7 +103,7 @@ public class DRARATOWindowsBTest extends ClientTest {
         sent("当铺∨卍‖1∨卍‖7");
         click(pawnshop.按钮11);
         sent("当铺∨卍‖11∨卍‖7");
-        pawnshop.按钮4.标题("查看");
+        serve("当铺∨卍‖按钮4.标题∨卍‖查看");
         click(pawnshop.按钮4);
         sent("当铺购买∨卍‖13∨卍‖7");
         assertEquals(13, 主.数多);

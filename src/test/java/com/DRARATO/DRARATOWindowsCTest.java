@@ -14,8 +14,8 @@ public class DRARATOWindowsCTest extends ClientTest {
         server.send("登录∨卍‖42");
         u9009u89d2u8272 choice = window("选角色窗口");
         until(() -> showing(choice));
-        主.选将界面二ID = "43";
-        choice.标签4.标题("赵云");
+        serve("选角色∨卍‖标签4.标题∨卍‖赵云", "主窗口∨卍‖选将界面二ID∨卍‖43");
+        assertTrue(showing(choice));
         click(choice.图片框21);
         nothingSentAfter(0);
         click(choice.图片框21);
@@ -68,11 +68,9 @@ public class DRARATOWindowsCTest extends ClientTest {
 
     @Test
     public void 通用页面UpgradesEachRowsOwnSkill() throws Exception {
-        u901au7528u9875u9762 page = open("通用页面");
+        u901au7528u9875u9762 page = window("通用页面");
         主.副将ID = "9";
-        page.标签3.标题("升级技能");
-        page.标签2.标题("火攻");
-        page.标签5.标题("水攻");
+        serve("通用页面∨卍‖标签3.标题∨卍‖升级技能", "通用页面∨卍‖标签2.标题∨卍‖火攻", "通用页面∨卍‖标签5.标题∨卍‖水攻");
         click(page.按钮2);
         sent("副将升级技能∨卍‖火攻∨卍‖技能一∨卍‖9");
         click(page.按钮3);

@@ -31,20 +31,29 @@ public class AccountWindowsTest extends ClientTest {
     }
 
     @Test
-    public void loginSendsTheAccountAndRemembersItOnTheAnswer() throws Exception {
+    public void loginSendsTheAccountAndListsEachSavedAccountOnceNewestFirst() throws Exception {
+        logIn("player1", "secret1", "42");
+        assertEquals("player1", 主.保存的账号);
+        logIn("player2", "secret2", "43");
+        logIn("player1", "secret3", "44");
+        登录 next = new 登录();
+        assertEquals(2, next.列表框1.取项目数());
+        assertEquals("player1", next.列表框1.取项目内容(0));
+        assertEquals("player2", next.列表框1.取项目内容(1));
+        assertEquals("player1", next.编辑框1.内容());
+        assertEquals("secret3", next.编辑框2.内容());
+    }
+
+    private void logIn(String account, String password, String id) throws Exception {
         click(主.按钮1);
         登录 login = window("登录窗口");
         assertTrue(showing(login));
-        login.编辑框1.内容("player1");
-        login.编辑框2.内容("secret1");
+        login.编辑框1.内容(account);
+        login.编辑框2.内容(password);
         click(login.按钮1);
-        sent("登录∨卍‖player1∨卍‖secret1");
-        server.send("登录∨卍‖42");
-        until(() -> 主.ID.equals("42"));
-        assertEquals("player1", 主.保存的账号);
-        登录 next = new 登录();
-        assertEquals("player1", next.列表框1.取项目内容(0));
-        assertEquals("secret1", next.编辑框2.内容());
+        sent("登录∨卍‖" + account + "∨卍‖" + password);
+        server.send("登录∨卍‖" + id);
+        until(() -> 主.ID.equals(id));
     }
 
     @Test

@@ -140,9 +140,9 @@ public class GameUiWindowsATest extends ClientTest {
 
     @Test
     public void 技能学校LearnsTheFirstRowsSkill() throws Exception {
-        SkillSchool school = open("技能学校");
+        SkillSchool school = window("技能学校");
         主.ID = "7";
-        school.标签2.标题("火攻");
+        serve("技能学校∨卍‖标签2.标题∨卍‖火攻");
         click(school.按钮3);
         sent("学习技能∨卍‖火攻∨卍‖技能一∨卍‖7");
     }

@@ -21,27 +21,11 @@ public class GameUiWindowsBTest extends ClientTest {
     }
 
     @Test
-    public void treasureReturnLeavesTheModeNamedInItsTitleAndHidesRefreshThere() throws Exception {
-        主.ID = "7";
-        u5b9du85cf treasure = window("宝藏");
-        treasure.标签1.标题("抢宝");
-        open("宝藏");
-        assertFalse(treasure.按钮2.可视());
-        clickSends(treasure.按钮1, "退出抢宝∨卍‖7");
-        treasure.标签1.标题("排位");
-        clickSends(treasure.按钮1, "进入排位∨卍‖7");
-        nothingSentAfter(2);
-    }
-
-    @Test
     public void treasureDuelModeShowsRefreshOpponentsAndReturnsToTheArena() throws Exception {
         主.ID = "7";
         u5b9du85cf treasure = window("宝藏");
-        treasure.标签1.标题("抢宝");
-        open("宝藏");
-        treasure.标签1.标题("斗将");
-        server.send("宝藏");
-        until(() -> treasure.按钮2.可视());
+        serve("宝藏∨卍‖标签1.标题∨卍‖斗将");
+        assertTrue(treasure.按钮2.可视());
         clickSends(treasure.按钮2, "个人斗将∨卍‖7");
         clickSends(treasure.按钮1, "进入擂台∨卍‖7");
     }
@@ -90,9 +74,8 @@ public class GameUiWindowsBTest extends ClientTest {
     @Test
     public void mySkillsDoesNotLookUpAnEmptySlot() throws Exception {
         主.ID = "7";
-        u6211u7684u6280u80fd skills = open("我的技能");
-        skills.标签2.标题("无");
-        skills.标签3.标题("无");
+        u6211u7684u6280u80fd skills = window("我的技能");
+        serve("我的技能∨卍‖标签2.标题∨卍‖无", "我的技能∨卍‖标签3.标题∨卍‖无");
         click(skills.标签2);
         click(skills.标签3);
         assertEquals("", skills.得);

@@ -26,7 +26,7 @@ public class GameUiWindowsCTest extends ClientTest {
         主.ID = "7";
         click(items.按钮4);
         sent("装备∨卍‖1∨卍‖7");
-        items.标签1.标题("装备");
+        serve("物品∨卍‖标签1.标题∨卍‖装备");
         click(items.标签10);
         sent("打开装备∨卍‖5∨卍‖7");
     }
@@ -86,8 +86,8 @@ public class GameUiWindowsCTest extends ClientTest {
 
     @Test
     public void 窗口10DoesNotSpinWithoutABet() throws Exception {
-        u7a97u53e310 zoo = open("窗口10");
-        zoo.标签99.标题("本次总投注：0金");
+        u7a97u53e310 zoo = window("窗口10");
+        serve("窗口10∨卍‖标签99.标题∨卍‖本次总投注：0金");
         click(zoo.按钮10);
         assertEquals("您本次还未投注哦", lastMessage());
         idleFor(10000);
@@ -114,10 +114,10 @@ public class GameUiWindowsCTest extends ClientTest {
     public void 窗口9LooksUpARankedPlayerButNotAnEmptyRow() throws Exception {
         u7a97u53e39 contest = open("窗口9");
         主.ID = "7";
-        contest.标签11.标题("无");
+        serve("窗口9∨卍‖标签11.标题∨卍‖无");
         click(contest.标签11);
         nothingSentAfter(0);
-        contest.标签11.标题("曹操");
+        serve("窗口9∨卍‖标签11.标题∨卍‖曹操");
         click(contest.标签11);
         sent("查找玩家信息∨卍‖曹操∨卍‖7");
     }

@@ -122,9 +122,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
         view.setBackgroundColor(color);
     }
 
+    /** A picture replaces the background; "" clears only the picture, so a colour given by 背景颜色 stays. */
     @Override
     public void 背景图片(String name) {
-        view.setBackground(image(name));
+        if (name.isEmpty()) {
+            view.setBackgroundColor(backgroundColor);
+        } else {
+            view.setBackground(image(name));
+        }
     }
 
     @Override
