@@ -43,13 +43,19 @@ public class DRARATOWindowsBTest extends ClientTest {
         assertTrue(主.急速挖宝);
     }
 
-    @Test
-    public void treasureCaveAutoDigsTheFirstShownSlotOnItsTimersThirdTickAndStops() throws Exception {
+    /** Opens 宝洞 and turns auto-dig on; the server's 宝洞 line then starts the dig timer. */
+    private u5b9du6d1e caveDiggingAutomatically(String line) throws InterruptedException {
         u5b9du6d1e cave = open("宝洞");
         主.ID = "7";
         click(cave.按钮13);
-        server.send("宝洞∨卍‖按钮2.可视∨卍‖假");
+        server.send(line);
         until(() -> cave.时钟1.时钟周期() == 1000);
+        return cave;
+    }
+
+    @Test
+    public void treasureCaveAutoDigsTheFirstShownSlotOnItsTimersThirdTickAndStops() throws Exception {
+        u5b9du6d1e cave = caveDiggingAutomatically("宝洞∨卍‖按钮2.可视∨卍‖假");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         nothingSentAfter(0);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
@@ -60,11 +66,7 @@ public class DRARATOWindowsBTest extends ClientTest {
 
     @Test
     public void treasureCaveLeftWithAutoDigOnDigsNoMore() throws Exception {
-        u5b9du6d1e cave = open("宝洞");
-        主.ID = "7";
-        click(cave.按钮13);
-        server.send("宝洞");
-        until(() -> cave.时钟1.时钟周期() == 1000);
+        u5b9du6d1e cave = caveDiggingAutomatically("宝洞");
         click(cave.按钮12);
         sent("界面刷新∨卍‖7");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));

@@ -15,7 +15,7 @@ import org.junit.Test;
 /** Server lines that fill what a window shows and reads, then the handler that reads it. */
 public class ServerLinesTest extends ClientTest {
     @Test
-    public void aCaptionChoosesWhatTreasureReturnLeavesAndHidesRefresh() throws Exception {
+    public void aCaptionChoosesWhatTreasureReturnLeavesAndWhetherRefreshShows() throws Exception {
         主.ID = "7";
         u5b9du85cf treasure = window("宝藏");
         serve("宝藏∨卍‖标签1.标题∨卍‖抢宝");
@@ -25,7 +25,13 @@ public class ServerLinesTest extends ClientTest {
         serve("宝藏∨卍‖标签1.标题∨卍‖排位");
         click(treasure.按钮1);
         sent("进入排位∨卍‖7");
-        nothingSentAfter(2);
+        serve("宝藏∨卍‖标签1.标题∨卍‖斗将");
+        assertTrue(treasure.按钮2.可视());
+        click(treasure.按钮2);
+        sent("个人斗将∨卍‖7");
+        click(treasure.按钮1);
+        sent("进入擂台∨卍‖7");
+        nothingSentAfter(4);
     }
 
     @Test

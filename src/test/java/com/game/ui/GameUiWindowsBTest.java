@@ -10,7 +10,7 @@ import com.DRARATO.ClientTest;
 
 import org.junit.Test;
 
-/** 宝藏, 市场, 当铺出售, 我的技能 (and the 窗口1 it opens), 我的装备, 月卡, 桃园 and 武器店, through the running app. */
+/** 市场, 当铺出售, 我的技能 (and the 窗口1 it opens), 我的装备, 月卡, 桃园 and 武器店, through the running app. */
 public class GameUiWindowsBTest extends ClientTest {
     /** 月卡 and 当铺出售 join their fields with this separator (卐, not the 卍 of the other windows). */
     private static final String 卐分隔 = "∨卐‖";
@@ -18,16 +18,6 @@ public class GameUiWindowsBTest extends ClientTest {
     private void clickSends(Object button, String line) throws InterruptedException {
         click(button);
         sent(line);
-    }
-
-    @Test
-    public void treasureDuelModeShowsRefreshOpponentsAndReturnsToTheArena() throws Exception {
-        主.ID = "7";
-        u5b9du85cf treasure = window("宝藏");
-        serve("宝藏∨卍‖标签1.标题∨卍‖斗将");
-        assertTrue(treasure.按钮2.可视());
-        clickSends(treasure.按钮2, "个人斗将∨卍‖7");
-        clickSends(treasure.按钮1, "进入擂台∨卍‖7");
     }
 
     @Test
