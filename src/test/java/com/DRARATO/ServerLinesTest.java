@@ -44,6 +44,20 @@ public class ServerLinesTest extends ClientTest {
     }
 
     @Test
+    public void aClearedListHoldsOnlyTheNextAnswersRecruits() throws Exception {
+        u62dbu8d24u9986 inn = open("招贤馆");
+        click(inn.按钮1);
+        sent("招贤馆∨卍‖1∨卍‖常人");
+        serve("招贤馆∨卍‖列表框1.插入项目∨卍‖0|关羽(100级)", "招贤馆∨卍‖列表框1.插入项目∨卍‖1|张飞(90级)");
+        click(inn.按钮2);
+        sent("招贤馆∨卍‖1∨卍‖英才");
+        serve("招贤馆∨卍‖列表框1.清空项目", "招贤馆∨卍‖列表框1.插入项目∨卍‖0|赵云(95级)");
+        assertEquals(1, inn.列表框1.取项目数());
+        ((ListView) ((ViewComponent) inn.列表框1).getView()).performItemClick(null, 0, 0);
+        sent("查看副将数据包包∨卍‖赵云(95级)");
+    }
+
+    @Test
     public void aPictureChoosesTheTownsMessageRequest() throws Exception {
         主.ID = "7";
         u754cu9762 界面 = window("界面");

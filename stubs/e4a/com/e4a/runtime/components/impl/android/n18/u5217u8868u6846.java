@@ -10,6 +10,8 @@ public interface u5217u8868u6846 extends VisibleComponent {
 
     void 插入项目(int index, String text);
 
+    void 清空项目();
+
     int 取项目数();
 
     String 取项目内容(int index);

@@ -69,6 +69,12 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
     }
 
     @Override
+    public void 清空项目() {
+        items.clear();
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
     public int 取项目数() {
         return items.size();
     }
