@@ -248,9 +248,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     Properties 服务器 = new Properties();
                     服务器.load(设置);
                     Socket 连接 = new Socket(服务器.getProperty("host"), Integer.parseInt(服务器.getProperty("port")));
-                    OutputStream 出 = 连接.getOutputStream();
-                    输出 = new OutputStreamWriter(出, StandardCharsets.UTF_8);
-                    final BufferedReader 入 = new BufferedReader(new InputStreamReader(连接.getInputStream(), StandardCharsets.UTF_8));
+                    final BufferedReader 入;
+                    try {
+                        OutputStream 出 = 连接.getOutputStream();
+                        输出 = new OutputStreamWriter(出, StandardCharsets.UTF_8);
+                        入 = new BufferedReader(new InputStreamReader(连接.getInputStream(), StandardCharsets.UTF_8));
+                    } catch (IOException 失败) {
+                        连接.close();
+                        throw 失败;
+                    }
                     new Thread(new Runnable() {
                         @Override
                         public void run() {
@@ -266,6 +272,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                                 }
                             } catch (IOException 断开) {
                                 // The server closed the connection; nothing more arrives.
+                            } finally {
+                                try {
+                                    连接.close();
+                                } catch (IOException 忽略) {
+                                    // Already closed.
+                                }
+                                界面线程.post(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        信("与服务器断开连接");
+                                    }
+                                });
                             }
                         }
                     }, "game-server").start();

@@ -46,6 +46,8 @@ public abstract class ClientTest {
     @After
     public void stop() throws Exception {
         server.close();
+        // The client tells the user it lost the server; waiting for that keeps the notice in this test.
+        until(() -> "与服务器断开连接".equals(lastMessage()));
     }
 
     /** Runs the main looper until the condition holds, for at most five seconds. */
