@@ -756,8 +756,8 @@ public class u5b9du6d1e extends u7a97u53e3Impl {
     }
 
     /**
-     * This sends 界面刷新, then clears 刚结束战斗 and 自动挖宝 and stops the dig timer. 按钮13's caption is left as it is, so it can
-     * still read 关闭自动 while the flag is false. 按钮13 decides by the flag, so its next click turns
+     * This sends 界面刷新, then clears 刚结束战斗 and 自动挖宝 and stops the dig timer. 按钮13's caption is set back to 自动挖宝
+     * to match the flag. 按钮13 decides by the flag, so its next click turns
      * auto mode on.
      */
     public void 按钮12$被单击() { // 按钮12.被单击
@@ -765,6 +765,7 @@ public class u5b9du6d1e extends u7a97u53e3Impl {
         this.主.刚结束战斗 = false;
         this.主.自动挖宝 = false;
         时钟1.时钟周期(0);
+        this.按钮13.标题("自动挖宝");
     }
 
     /**

@@ -69,6 +69,7 @@ public class DRARATOWindowsBTest extends ClientTest {
         u5b9du6d1e cave = caveDiggingAutomatically("宝洞");
         click(cave.按钮12);
         sent("界面刷新∨卍‖7");
+        assertEquals("自动挖宝", cave.按钮13.标题());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000));
         nothingSentAfter(1);
     }
