@@ -414,26 +414,30 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 		主.更多=1;
 		// Fields are joined with "∨卍‖". With 更多 at 1 the packet reads 招贤馆∨卍‖1∨卍‖常人.
 		主.发("招贤馆∨卍‖"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"∨卍‖常人");//组包上传
+		闹 = "常人";
 	}
 
 	public void 按钮2$被单击() {//招英才按钮
 		主.更多=1;
 		主.发("招贤馆∨卍‖"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"∨卍‖英才");//组包上传
+		闹 = "英才";
 	}
 
 	public void 按钮3$被单击() {//招将才按钮
 		主.更多=1;
 		主.发("招贤馆∨卍‖"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"∨卍‖将才");//组包上传
+		闹 = "将才";
 	}
 
 	public void 按钮4$被单击() {//招国士按钮
 		主.更多=1;
 		主.发("招贤馆∨卍‖"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"∨卍‖国士");//组包上传
+		闹 = "国士";
 	}
 
 	public void 按钮5$被单击() {//更多按钮
-		// Sends the current 主.更多 and 闹 as the last two fields. Within this class 闹 is only set in
-		// 招贤馆$创建完毕, so the last field is 常人 unless other code changes the public field.
+		// Sends the current 主.更多 and 闹 as the last two fields. 闹 starts as 常人 in 招贤馆$创建完毕
+		// and each recruit button sets it to that button's category.
 		主.发("招贤馆∨卍‖"+u8f6cu6362u64cdu4f5c.到文本(主.更多)+"∨卍‖"+闹);//组包上传
 	}
 

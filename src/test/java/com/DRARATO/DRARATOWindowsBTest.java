@@ -178,5 +178,8 @@ public class DRARATOWindowsBTest extends ClientTest {
         click(hall.按钮2);
         sent("招贤馆∨卍‖1∨卍‖英才");
         assertEquals(1, 主.更多);
+        主.更多 = 13;
+        click(hall.按钮5);
+        sent("招贤馆∨卍‖13∨卍‖英才");
     }
 }
