@@ -307,7 +307,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签9.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.标签9.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         
-        this.标签9.标题( "宝石孔一：无" );
+        this.标签9.标题( "宝石孔二：无" );
         this.标签9.背景颜色( 0xff000040 );
         this.标签9.字体颜色( 0xffffffff );
         this.标签9.粗体( false );
@@ -324,7 +324,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签10.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.标签10.高度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         
-        this.标签10.标题( "宝石孔一：无" );
+        this.标签10.标题( "宝石孔三：无" );
         this.标签10.背景颜色( 0xff000040 );
         this.标签10.字体颜色( 0xffffffff );
         this.标签10.粗体( false );
