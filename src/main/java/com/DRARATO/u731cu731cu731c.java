@@ -213,7 +213,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl {
       面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       面板1.高度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       面板1.背景颜色(0);
-      面板1.可视(true);
+      面板1.可视(false);
       // 按钮19 gets the same full-screen rectangle as 面板1 and no caption, so once it is added to the
       // panel it fills the area behind the dialog parts.
       this.按钮19 = new u6309u94aeImpl(猜猜猜);

@@ -1,6 +1,7 @@
 package com.DRARATO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.game.ui.ResistanceWindow;
@@ -35,6 +36,7 @@ public class DRARATOWindowsCTest extends ClientTest {
     public void 猜猜猜BetsWithinOneToFiveHundredMillion() throws Exception {
         u731cu731cu731c guess = open("猜猜猜");
         主.ID = "7";
+        assertFalse(guess.面板1.可视());
         click(guess.按钮5);
         guess.编辑框1.内容("0");
         click(guess.按钮21);
