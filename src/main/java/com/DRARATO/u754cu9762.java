@@ -3902,7 +3902,8 @@ public class u754cu9762 extends u7a97u53e3Impl {
     if (已确定) {
       int 长度 = u6587u672cu64cdu4f5c.取文本长度(临时);
       // Only lengths 1 to 50 pass. For example, 51 characters or an empty trimmed text shows the
-      // info box instead. Valid text is dropped silently when 当前 is neither "1" nor "2".
+      // info box instead, each with its own message. Valid text is dropped silently when 当前 is
+      // neither "1" nor "2".
       if (长度 <= 50 && 长度 > 0) {
         if (当前.equals("1")) {
           主.发("发言区∨卍‖" + 主.ID + "∨卍‖" + 临时);
@@ -3910,7 +3911,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
           主.发("教派发言的的∨卍‖" + 主.ID + "∨卍‖" + 临时);
         }
       } else {
-        u5bf9u8bddu6846u7c7b.信息框("提示", "不能超过50个字", "确定");
+        u5bf9u8bddu6846u7c7b.信息框("提示", 长度 > 0 ? "不能超过50个字" : "不能为空", "确定");
       }
     }
   }
