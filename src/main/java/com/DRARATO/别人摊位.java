@@ -156,7 +156,7 @@ public class 别人摊位 extends u7a97u53e3Impl{
 	        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	        面板1.背景颜色(0x00);
-	        面板1.可视(true);
+	        面板1.可视(false);
 	        
 	        u6309u94aeImpl 按钮8Impl = new  u6309u94aeImpl(别人摊位);
 	        Objects.initializeProperties(按钮8Impl);

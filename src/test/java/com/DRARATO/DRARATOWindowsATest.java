@@ -1,6 +1,7 @@
 package com.DRARATO;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -119,6 +120,7 @@ public class DRARATOWindowsATest extends ClientTest {
         别人摊位 stall = open("别人摊位");
         主.ID = "7";
         主.副将ID = "5";
+        assertFalse(stall.面板1.可视());
         click(stall.按钮2);
         assertEquals("1", stall.编辑框1.内容());
         assertTrue(stall.面板1.可视());
