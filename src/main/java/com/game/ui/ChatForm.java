@@ -301,8 +301,8 @@ public class ChatForm extends u7a97u53e3Impl {
 			// On cancel nothing happens, and no message box is shown.
 			if (已确认) {
 				{
-					// The accepted length is 1 to 50 after trimming. Empty and over-long text both
-					// get the same message.
+					// The accepted length is 1 to 50 after trimming. Empty and over-long text each
+					// get their own message.
 					if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(内容)).cmp(ByteVariant.getByteVariant((byte)50)) <= 0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(内容)).cmp(ByteVariant.getByteVariant((byte)0)) > 0)) {
 						// Only tabs "1" and "2" post. When 当前 is "" or "4", valid text is dropped
 						// without any message.
@@ -312,7 +312,7 @@ public class ChatForm extends u7a97u53e3Impl {
 							主.发("教派发言的的∨卍‖" + 主.ID + "∨卍‖" + 内容);
 						}
 					} else {
-						u5bf9u8bddu6846u7c7b.信息框("提示", "不能超过50个字", "确定");
+						u5bf9u8bddu6846u7c7b.信息框("提示", u6587u672cu64cdu4f5c.取文本长度(内容) > 0 ? "不能超过50个字" : "不能为空", "确定");
 					}
 				}
 			}

@@ -56,6 +56,7 @@ public class GameUiWindowsATest extends ClientTest {
         answerNextDialog(0, "   ");
         click(chat.图片框13);
         nothingSentAfter(1);
+        assertEquals("不能为空", lastMessage());
         answerNextDialog(0, repeat("字", 50));
         click(chat.图片框13);
         sent("发言区∨卍‖7∨卍‖" + repeat("字", 50));
