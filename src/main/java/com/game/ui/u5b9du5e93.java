@@ -906,6 +906,9 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
      * the value is shared with any code that reads 主.更多.
      */
     public void 按钮17$被单击() {
+        if (主.更多 < 12) {
+            return;
+        }
         主.更多 = 主.更多 - 12;
         主.发("宝库∨卐‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多));
 

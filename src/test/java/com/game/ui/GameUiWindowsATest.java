@@ -192,5 +192,9 @@ public class GameUiWindowsATest extends ClientTest {
         sent("宝库∨卐‖12");
         click(vault.按钮7);
         sent("查看宝库商品∨卐‖14");
+        click(vault.按钮17);
+        sent("宝库∨卐‖0");
+        click(vault.按钮17);
+        nothingSentAfter(3);
     }
 }
