@@ -448,7 +448,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     public u4e3bu7a97u53e3 主;
 
     public void 按钮1$被单击() {
-        按钮1.图片("huang.png");
+        按钮1.图片("huang2.png");
 		按钮2.图片("huang.png");
 		按钮3.图片("huang.png");
 		按钮4.图片("huang.png");
