@@ -363,7 +363,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
             // can be edited.
             编辑框1.内容("");//清空输入框
         }else{
-            u5bf9u8bddu6846u7c7b.信息框("提示","不能超过50个字","确定");
+            u5bf9u8bddu6846u7c7b.信息框("提示",u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())>0 ? "不能超过50个字" : "不能为空","确定");
         }
     }
 

@@ -92,7 +92,7 @@ public class DRARATOWindowsATest extends ClientTest {
         窗口4 chat = open("窗口4");
         chat.编辑框1.内容("   ");
         click(chat.按钮3);
-        assertEquals("不能超过50个字", lastMessage());
+        assertEquals("不能为空", lastMessage());
         String tooLong = repeat("话", 51);
         chat.编辑框1.内容(tooLong);
         click(chat.按钮3);

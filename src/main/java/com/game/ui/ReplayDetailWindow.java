@@ -290,7 +290,7 @@ public class ReplayDetailWindow extends u7a97u53e3Impl {
 		评论 = u6587u672cu64cdu4f5c.删首尾空(评论);
 		if (是否显示确定) {
 			// Accepts trimmed lengths from 1 to 50 inclusive. An empty comment and one over 50
-			// both reach the same message box.
+			// each get their own message.
 			if (com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(评论)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 50)) <= 0 && com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(评论)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0)) > 0) {
 				// The fields are the command name, 主.ID, the trimmed comment and 副将ID, in that
 				// order. The comment is inserted as is, so any "∨卍‖" inside it appears inside the
@@ -298,7 +298,7 @@ public class ReplayDetailWindow extends u7a97u53e3Impl {
 				主.发("录像评论∨卍‖"+主.ID+"∨卍‖"+评论+"∨卍‖"+主.副将ID);
 				}
 			else {
-				u5bf9u8bddu6846u7c7b.信息框("提示","不能超过50个字","确定");
+				u5bf9u8bddu6846u7c7b.信息框("提示",u6587u672cu64cdu4f5c.取文本长度(评论)>0 ? "不能超过50个字" : "不能为空","确定");
 				}
 			}
 		}
