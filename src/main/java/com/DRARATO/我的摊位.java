@@ -235,7 +235,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		u9762u677fImpl panel1Impl =new u9762u677fImpl (我的摊位);
 		Objects.initializeProperties(panel1Impl);
 		面板1 = (u9762u677f)panel1Impl;
-		// Factors 0 and 1 make the panel cover the whole screen. It is created visible. 按钮13 hides
+		// Factors 0 and 1 make the panel cover the whole screen. It is created hidden. 按钮13 hides
 		// it, and the 改价 branches of 按钮1, 3, 5, 7 and 9 show it and bring it to the top.
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// ByteVariant 0 and 1 work as fractions like the doubles elsewhere: 0 × width gives 0, and
@@ -245,7 +245,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		面板1.背景颜色(0);
-		面板1.可视(true);
+		面板1.可视(false);
 		u6309u94aeImpl button15Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button15Impl);
 		按钮15 = (u6309u94ae)button15Impl;

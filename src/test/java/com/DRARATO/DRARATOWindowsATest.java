@@ -169,6 +169,7 @@ public class DRARATOWindowsATest extends ClientTest {
     public void myStallChangesThePriceOfTheChosenStall() throws Exception {
         我的摊位 stall = open("我的摊位");
         主.ID = "7";
+        assertFalse(stall.面板1.可视());
         click(stall.按钮3);
         assertTrue(stall.面板1.可视());
         assertEquals("0", stall.编辑框2.内容());
