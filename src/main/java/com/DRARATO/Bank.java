@@ -111,7 +111,7 @@ public class Bank extends u7a97u53e3Impl {
         钱庄.可否滚动(false);
         u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(钱庄);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         // Each bound is fraction × screen size, rounded by 取整 to an int. On a 1080 × 1920 screen
         // this bar spans 0 to 108 px wide and starts at 0.067 × 1920 = 128.64 before rounding.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -126,7 +126,7 @@ public class Bank extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(钱庄);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         // The right bar starts at 0.9 with width 0.1, mirroring 图片框1. Content between the bars
         // must stay inside 0.1 to 0.9 of the width.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -139,7 +139,7 @@ public class Bank extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(钱庄);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (u56feu7247u6846) pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The title strip fills the top 0.067 of the height, which is exactly where the side bars
         // begin.
@@ -152,7 +152,7 @@ public class Bank extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(钱庄);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         // 标签1 spans 0.1 to 0.9 of the width, filling the gap between the two side bars.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -169,7 +169,7 @@ public class Bank extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(钱庄);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -185,7 +185,7 @@ public class Bank extends u7a97u53e3Impl {
         标签2.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         // Buttons form two columns: left at 0.15 and right at 0.475, each 0.275 wide. So the left
         // column ends at 0.425, leaving a 0.05 gap, and the right column ends at 0.75.
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -209,7 +209,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -228,7 +228,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl button3Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button3Impl);
-        按钮3 = (u6309u94ae) button3Impl;
+        按钮3 = button3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -247,7 +247,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮3.可视(true);
         u6309u94aeImpl button4Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button4Impl);
-        按钮4 = (u6309u94ae) button4Impl;
+        按钮4 = button4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -266,7 +266,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6309u94aeImpl button5Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = button5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -285,7 +285,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮5.可视(true);
         u6309u94aeImpl button6Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button6Impl);
-        按钮6 = (u6309u94ae) button6Impl;
+        按钮6 = button6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -304,7 +304,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮6.可视(true);
         u6309u94aeImpl button7Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button7Impl);
-        按钮7 = (u6309u94ae) button7Impl;
+        按钮7 = button7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -323,7 +323,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮7.可视(true);
         u6309u94aeImpl button8Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button8Impl);
-        按钮8 = (u6309u94ae) button8Impl;
+        按钮8 = button8Impl;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 按钮8 sits alone at 0.433, the row just after the last shared row at 0.383. It uses its
         // own images and yellow text instead of the anniu pair.
@@ -344,7 +344,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮8.可视(true);
         u6309u94aeImpl button9Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button9Impl);
-        按钮9 = (u6309u94ae) button9Impl;
+        按钮9 = button9Impl;
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 按钮9 occupies 0.917 to 0.984 of the height, near the bottom and just right of the left
         // bar.
@@ -365,7 +365,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮9.可视(true);
         u6309u94aeImpl button10Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button10Impl);
-        按钮10 = (u6309u94ae) button10Impl;
+        按钮10 = button10Impl;
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -384,7 +384,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮10.可视(true);
         u6309u94aeImpl button11Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button11Impl);
-        按钮11 = (u6309u94ae) button11Impl;
+        按钮11 = button11Impl;
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -403,7 +403,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮11.可视(true);
         u6309u94aeImpl button12Impl = new u6309u94aeImpl(钱庄);
         Objects.initializeProperties(button12Impl);
-        按钮12 = (u6309u94ae) button12Impl;
+        按钮12 = button12Impl;
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

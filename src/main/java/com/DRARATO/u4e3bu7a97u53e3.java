@@ -136,7 +136,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
         目录 = mainActivity.getContext().getFilesDir().getAbsolutePath();
         主窗口.标题("E4A");

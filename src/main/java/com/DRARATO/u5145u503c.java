@@ -78,7 +78,7 @@ public class u5145u503c extends u7a97u53e3Impl {
     // 创建控件
     {
       // 左边框
-      图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(充值);
+      图片框1 = new u56feu7247u6846Impl(充值);
       Objects.initializeProperties(图片框1);
       图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -90,7 +90,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       图片框1.可视(true);
 
       // 右边框
-      图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(充值);
+      图片框2 = new u56feu7247u6846Impl(充值);
       Objects.initializeProperties(图片框2);
       图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -102,7 +102,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       图片框2.可视(true);
 
       // 顶部标题框
-      图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(充值);
+      图片框3 = new u56feu7247u6846Impl(充值);
       Objects.initializeProperties(图片框3);
       图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -114,7 +114,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       图片框3.可视(true);
 
       // 标题标签
-      标签1 = (u6807u7b7e) new u6807u7b7eImpl(充值);
+      标签1 = new u6807u7b7eImpl(充值);
       Objects.initializeProperties(标签1);
       标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -131,7 +131,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       标签1.可视(true);
 
       // 充值卡标签
-      标签3 = (u6807u7b7e) new u6807u7b7eImpl(充值);
+      标签3 = new u6807u7b7eImpl(充值);
       Objects.initializeProperties(标签3);
       标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -148,7 +148,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       标签3.可视(true);
 
       // 卡ID标签
-      标签4 = (u6807u7b7e) new u6807u7b7eImpl(充值);
+      标签4 = new u6807u7b7eImpl(充值);
       Objects.initializeProperties(标签4);
       标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -165,7 +165,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       标签4.可视(true);
 
       // 卡密码标签
-      标签5 = (u6807u7b7e) new u6807u7b7eImpl(充值);
+      标签5 = new u6807u7b7eImpl(充值);
       Objects.initializeProperties(标签5);
       标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -182,7 +182,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       标签5.可视(true);
 
       // 卡ID输入框
-      编辑框1 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(充值);
+      编辑框1 = new u7f16u8f91u6846Impl(充值);
       Objects.initializeProperties(编辑框1);
       编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -202,7 +202,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       编辑框1.可视(true);
 
       // 卡密码输入框
-      编辑框2 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(充值);
+      编辑框2 = new u7f16u8f91u6846Impl(充值);
       Objects.initializeProperties(编辑框2);
       编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -222,7 +222,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       编辑框2.可视(true);
 
       // 提示标签
-      标签6 = (u6807u7b7e) new u6807u7b7eImpl(充值);
+      标签6 = new u6807u7b7eImpl(充值);
       Objects.initializeProperties(标签6);
       标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -239,7 +239,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       标签6.可视(true);
 
       // 充值按钮
-      按钮1 = (u6309u94ae) new u6309u94aeImpl(充值);
+      按钮1 = new u6309u94aeImpl(充值);
       Objects.initializeProperties(按钮1);
       按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -259,7 +259,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       按钮1.可视(true);
 
       // 余额查询按钮
-      按钮2 = (u6309u94ae) new u6309u94aeImpl(充值);
+      按钮2 = new u6309u94aeImpl(充值);
       Objects.initializeProperties(按钮2);
       按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -279,7 +279,7 @@ public class u5145u503c extends u7a97u53e3Impl {
       按钮2.可视(true);
 
       // 返回按钮
-      按钮3 = (u6309u94ae) new u6309u94aeImpl(充值);
+      按钮3 = new u6309u94aeImpl(充值);
       Objects.initializeProperties(按钮3);
       按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));

@@ -26,7 +26,7 @@ public class u5199u90aeu4ef6 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        写邮件 = (u7a97u53e3) this;
+        写邮件 = this;
         写邮件.标题("E4A");
         写邮件.背景颜色(-12582912);
         写邮件.布局(IntegerVariant.getIntegerVariant(4));

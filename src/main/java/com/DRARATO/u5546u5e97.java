@@ -119,7 +119,7 @@ public class u5546u5e97 extends u7a97u53e3Impl {
     public void $define() {
         // 商店 is static, so each new instance of this class replaces it. Every component below is
         // given whatever 商店 holds at that moment as its container, which is this instance.
-        this.商店 = (u7a97u53e3) this;
+        this.商店 = this;
         this.商店.标题("E4A");
         this.商店.背景颜色(-16777152);
         this.商店.布局(IntegerVariant.getIntegerVariant(4));

@@ -58,7 +58,7 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
 
     public void $define() {
         // Must come first, because every component below is constructed with 天赋石 as its parent.
-        天赋石=(u7a97u53e3)(u7a97u53e3) this;
+        天赋石=this;
 
         // 设置窗口的属性
         天赋石.标题("E4A");

@@ -121,7 +121,7 @@ public class u5b9du6d1e extends u7a97u53e3Impl {
     public void $define() {
         // This must be set first, because every widget below is built with 宝洞 as its parent. The
         // field is static, so it refers to the most recently constructed instance.
-        宝洞 = (u7a97u53e3) this;
+        宝洞 = this;
         宝洞.标题( "E4A");
         // Colours are Android ARGB ints. -16777152 is 0xFF000040, -256 is 0xFFFFFF00, -1 is opaque
         // white. The same values repeat across the widgets.

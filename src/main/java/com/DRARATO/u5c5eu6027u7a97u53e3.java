@@ -109,7 +109,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         // This is a static field, so each new instance overwrites it with itself and it refers to
         // the most recently constructed form. Every component below is created with it as its
         // container.
-        属性窗口 = (u7a97u53e3) (u7a97u53e3) this;
+        属性窗口 = this;
         属性窗口.标题("E4A");
         属性窗口.背景颜色(0xff000040);
         属性窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -117,7 +117,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         属性窗口.可否滚动(false);
         u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(属性窗口);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         // Every position and size in $define is a fraction of the screen width (左边, 宽度) or the
         // screen height (顶边, 高度). The fraction is multiplied as a variant and passed through 取整
         // before the int cast, so the layout scales with the screen. Example: 0.125 × 1080 = 135
@@ -139,7 +139,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(属性窗口);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         // 0.9 + 0.1 = 1.0, so this box ends at the right edge, mirroring 图片框1, which spans 0 to
         // 0.1 on the left.
         图片框2.左边((int) u7b97u672fu8fd0u7b97
@@ -156,7 +156,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(属性窗口);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (u56feu7247u6846) pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         // Byte factors 0, 0 and 1 put this strip at the top-left corner, spanning the full screen
         // width.
         图片框3.左边((int) u7b97u672fu8fd0u7b97
@@ -177,7 +177,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         // 0.1 + 0.8 = 0.9, so 标签1 exactly fills the space between 图片框1 and 图片框2.
         标签1.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,7 +201,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Rows step down by 0.05 of the height and each row is 0.05 tall: 0.133, 0.183, 0.233,
@@ -224,7 +224,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97
@@ -244,7 +244,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97
@@ -268,7 +268,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         // button sends 1, the middle one 3 and the right one 全部.
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         // Each attribute row is three buttons side by side. Their 左边 values are 0.125, 0.275 and
         // 0.425, with 宽度 0.15, 0.15 and 0.25. Each one starts where the previous one ends (0.125 +
         // 0.15 = 0.275, 0.275 + 0.15 = 0.425), and the row ends at 0.675. On a screen 1080 wide
@@ -296,7 +296,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae) button2Impl;
+        按钮2 = button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97
@@ -319,7 +319,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl button5Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button5Impl);
-        按钮5 = (u6309u94ae) button5Impl;
+        按钮5 = button5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97
@@ -342,7 +342,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮5.可视(true);
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e) label5Impl;
+        标签5 = label5Impl;
         // 0.525 + 0.375 = 0.9, so 标签5's right edge meets the left edge of 图片框2.
         标签5.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,7 +363,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label6Impl);
-        标签6 = (u6807u7b7e) label6Impl;
+        标签6 = label6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97
@@ -383,7 +383,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签6.可视(true);
         u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label7Impl);
-        标签7 = (u6807u7b7e) label7Impl;
+        标签7 = label7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97
@@ -403,7 +403,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签7.可视(true);
         u6309u94aeImpl button6Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button6Impl);
-        按钮6 = (u6309u94ae) button6Impl;
+        按钮6 = button6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97
@@ -426,7 +426,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮6.可视(true);
         u6309u94aeImpl button7Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button7Impl);
-        按钮7 = (u6309u94ae) button7Impl;
+        按钮7 = button7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97
@@ -449,7 +449,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮7.可视(true);
         u6309u94aeImpl button10Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button10Impl);
-        按钮10 = (u6309u94ae) button10Impl;
+        按钮10 = button10Impl;
         按钮10.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97
@@ -472,7 +472,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮10.可视(true);
         u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label8Impl);
-        标签8 = (u6807u7b7e) label8Impl;
+        标签8 = label8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97
@@ -492,7 +492,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签8.可视(true);
         u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label9Impl);
-        标签9 = (u6807u7b7e) label9Impl;
+        标签9 = label9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97
@@ -512,7 +512,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签9.可视(true);
         u6309u94aeImpl button11Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button11Impl);
-        按钮11 = (u6309u94ae) button11Impl;
+        按钮11 = button11Impl;
         按钮11.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97
@@ -535,7 +535,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮11.可视(true);
         u6309u94aeImpl button12Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button12Impl);
-        按钮12 = (u6309u94ae) button12Impl;
+        按钮12 = button12Impl;
         按钮12.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97
@@ -558,7 +558,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮12.可视(true);
         u6309u94aeImpl button13Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button13Impl);
-        按钮13 = (u6309u94ae) button13Impl;
+        按钮13 = button13Impl;
         按钮13.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int) u7b97u672fu8fd0u7b97
@@ -581,7 +581,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮13.可视(true);
         u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label10Impl);
-        标签10 = (u6807u7b7e) label10Impl;
+        标签10 = label10Impl;
         标签10.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97
@@ -601,7 +601,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签10.可视(true);
         u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(属性窗口);
         Objects.initializeProperties(label11Impl);
-        标签11 = (u6807u7b7e) label11Impl;
+        标签11 = label11Impl;
         标签11.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97
@@ -621,7 +621,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         标签11.可视(true);
         u6309u94aeImpl button16Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button16Impl);
-        按钮16 = (u6309u94ae) button16Impl;
+        按钮16 = button16Impl;
         按钮16.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int) u7b97u672fu8fd0u7b97
@@ -644,7 +644,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮16.可视(true);
         u6309u94aeImpl button17Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button17Impl);
-        按钮17 = (u6309u94ae) button17Impl;
+        按钮17 = button17Impl;
         按钮17.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int) u7b97u672fu8fd0u7b97
@@ -667,7 +667,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮17.可视(true);
         u6309u94aeImpl button20Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button20Impl);
-        按钮20 = (u6309u94ae) button20Impl;
+        按钮20 = button20Impl;
         按钮20.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int) u7b97u672fu8fd0u7b97
@@ -690,7 +690,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮20.可视(true);
         u6309u94aeImpl button21Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button21Impl);
-        按钮21 = (u6309u94ae) button21Impl;
+        按钮21 = button21Impl;
         // 按钮21 spans 0.175 to 0.425 of the width and 按钮22 spans 0.425 to 0.675, so the two abut.
         // The row at 0.8 sits just below the last attribute row, which ends at 0.733 + 0.05 =
         // 0.783.
@@ -716,7 +716,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮21.可视(true);
         u6309u94aeImpl button22Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button22Impl);
-        按钮22 = (u6309u94ae) button22Impl;
+        按钮22 = button22Impl;
         按钮22.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮22.顶边((int) u7b97u672fu8fd0u7b97
@@ -739,7 +739,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
         按钮22.可视(true);
         u6309u94aeImpl button23Impl = new u6309u94aeImpl(属性窗口);
         Objects.initializeProperties(button23Impl);
-        按钮23 = (u6309u94ae) button23Impl;
+        按钮23 = button23Impl;
         按钮23.左边((int) u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.917 + 0.05 = 0.967, so 按钮23 ends above the bottom edge of the screen. Its 左边 of 0.1

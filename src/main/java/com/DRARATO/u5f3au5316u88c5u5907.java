@@ -136,7 +136,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口设置
-        强化装备 = (u7a97u53e3) this;
+        强化装备 = this;
         强化装备.标题("E4A");
         强化装备.背景颜色(-16777152);
         强化装备.布局(IntegerVariant.getIntegerVariant(4));
@@ -146,7 +146,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 图片框1设置
         u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(强化装备);
         Objects.initializeProperties(pictureBox1Impl);
-        图片框1 = (u56feu7247u6846) pictureBox1Impl;
+        图片框1 = pictureBox1Impl;
         // 0 × width is always 0, so this bar sits against the left edge.
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -163,7 +163,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 图片框2设置
         u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(强化装备);
         Objects.initializeProperties(pictureBox2Impl);
-        图片框2 = (u56feu7247u6846) pictureBox2Impl;
+        图片框2 = pictureBox2Impl;
         // Left 0.900 plus width 0.100 is 1.0, which mirrors 图片框1 against the right edge.
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -177,7 +177,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 图片框3设置
         u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(强化装备);
         Objects.initializeProperties(pictureBox3Impl);
-        图片框3 = (u56feu7247u6846) pictureBox3Impl;
+        图片框3 = pictureBox3Impl;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         // 1 × width spans the full screen. The 0.067 height matches the top used by the side bars
@@ -192,7 +192,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 返回按钮设置
         u6309u94aeImpl backButtonImpl = new u6309u94aeImpl(强化装备);
         Objects.initializeProperties(backButtonImpl);
-        按钮1 = (u6309u94ae) backButtonImpl;
+        按钮1 = backButtonImpl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -213,7 +213,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 标题标签设置
         u6807u7b7eImpl titleLabelImpl = new u6807u7b7eImpl(强化装备);
         Objects.initializeProperties(titleLabelImpl);
-        标签1 = (u6807u7b7e) titleLabelImpl;
+        标签1 = titleLabelImpl;
         // Spans 0.100 to 0.900 of the width, which fills the gap between the two side bars.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -232,7 +232,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 名称标签设置
         u6807u7b7eImpl nameLabelImpl = new u6807u7b7eImpl(强化装备);
         Objects.initializeProperties(nameLabelImpl);
-        标签2 = (u6807u7b7e) nameLabelImpl;
+        标签2 = nameLabelImpl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签2, 标签3 and 标签4 sit at 0.133, 0.183 and 0.233, stepping by their own 0.050 height so
         // they stack without gaps. Changing one height means moving the tops below it.
@@ -252,7 +252,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 等级标签设置
         u6807u7b7eImpl levelLabelImpl = new u6807u7b7eImpl(强化装备);
         Objects.initializeProperties(levelLabelImpl);
-        标签3 = (u6807u7b7e) levelLabelImpl;
+        标签3 = levelLabelImpl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -270,7 +270,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 类型标签设置
         u6807u7b7eImpl typeLabelImpl = new u6807u7b7eImpl(强化装备);
         Objects.initializeProperties(typeLabelImpl);
-        标签4 = (u6807u7b7e) typeLabelImpl;
+        标签4 = typeLabelImpl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 介绍标签设置
         u6807u7b7eImpl introLabelImpl = new u6807u7b7eImpl(强化装备);
         Objects.initializeProperties(introLabelImpl);
-        标签5 = (u6807u7b7e) introLabelImpl;
+        标签5 = introLabelImpl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,7 +306,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 名称值标签设置
         u6807u7b7eImpl nameValueLabelImpl = new u6807u7b7eImpl(强化装备);
         Objects.initializeProperties(nameValueLabelImpl);
-        标签6 = (u6807u7b7e) nameValueLabelImpl;
+        标签6 = nameValueLabelImpl;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.417 plus height 0.133 ends at 0.550, where 标签8 begins.
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -325,7 +325,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 强化按钮设置
         u6309u94aeImpl enhanceButtonImpl = new u6309u94aeImpl(强化装备);
         Objects.initializeProperties(enhanceButtonImpl);
-        按钮2 = (u6309u94ae) enhanceButtonImpl;
+        按钮2 = enhanceButtonImpl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.800).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -346,7 +346,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 要求标签设置
         u6807u7b7eImpl requirementLabelImpl = new u6807u7b7eImpl(强化装备);
         Objects.initializeProperties(requirementLabelImpl);
-        标签7 = (u6807u7b7e) requirementLabelImpl;
+        标签7 = requirementLabelImpl;
         // Spans 0.250 to 0.750 of the width and 0.600 to 0.650 of the height. It begins where 标签8
         // ends and ends where the checkboxes begin.
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.250).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -366,7 +366,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 图片框4设置
         u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(强化装备);
         Objects.initializeProperties(pictureBox4Impl);
-        图片框4 = (u56feu7247u6846) pictureBox4Impl;
+        图片框4 = pictureBox4Impl;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Covers 0.650 to 0.825 of the width and 0.150 to 0.267 of the height. That places it
         // right of the text rows, which end at 0.150 + 0.475 = 0.625.
@@ -380,7 +380,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 类型值标签设置
         u6807u7b7eImpl typeValueLabelImpl = new u6807u7b7eImpl(强化装备);
         Objects.initializeProperties(typeValueLabelImpl);
-        标签11 = (u6807u7b7e) typeValueLabelImpl;
+        标签11 = typeValueLabelImpl;
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.283 plus height 0.083 ends at 0.366, just above 标签5 at 0.367.
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -399,7 +399,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 成功率标签设置
         u6807u7b7eImpl successRateLabelImpl = new u6807u7b7eImpl(强化装备);
         Objects.initializeProperties(successRateLabelImpl);
-        标签8 = (u6807u7b7e) successRateLabelImpl;
+        标签8 = successRateLabelImpl;
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The lower rows chain edge to edge. 标签8 covers 0.550 to 0.600, 标签7 covers 0.600 to 0.650,
         // 选择框1 and 选择框2 cover 0.650 to 0.700, and 选择框3 covers 0.700 to 0.750.
@@ -419,7 +419,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 保护选择框设置
         u9009u62e9u6846Impl protectCheckBoxImpl = new u9009u62e9u6846Impl(强化装备);
         Objects.initializeProperties(protectCheckBoxImpl);
-        选择框1 = (u9009u62e9u6846) protectCheckBoxImpl;
+        选择框1 = protectCheckBoxImpl;
         选择框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.650).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -440,7 +440,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 升星选择框设置
         u9009u62e9u6846Impl upgradeCheckBoxImpl = new u9009u62e9u6846Impl(强化装备);
         Objects.initializeProperties(upgradeCheckBoxImpl);
-        选择框2 = (u9009u62e9u6846) upgradeCheckBoxImpl;
+        选择框2 = upgradeCheckBoxImpl;
         // Starts at 0.500, exactly where 选择框1 ends (0.175 + 0.325), so the two boxes sit side by
         // side.
         选择框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -462,7 +462,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 返回按钮设置
         u6309u94aeImpl returnButtonImpl = new u6309u94aeImpl(强化装备);
         Objects.initializeProperties(returnButtonImpl);
-        按钮3 = (u6309u94ae) returnButtonImpl;
+        按钮3 = returnButtonImpl;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -483,7 +483,7 @@ public class u5f3au5316u88c5u5907 extends u7a97u53e3Impl {
         // 强化几率券选择框设置
         u9009u62e9u6846Impl rateCheckBoxImpl = new u9009u62e9u6846Impl(强化装备);
         Objects.initializeProperties(rateCheckBoxImpl);
-        选择框3 = (u9009u62e9u6846) rateCheckBoxImpl;
+        选择框3 = rateCheckBoxImpl;
         选择框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         选择框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.700).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         选择框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -113,7 +113,7 @@ public class u5f53u94fa extends u7a97u53e3Impl {
     public void $define() {
 		// Set before any component is created, because every component below takes 当铺 as its
 		// parent.
-		当铺 = (u7a97u53e3) this;
+		当铺 = this;
 		当铺.标题("E4A");
 		// Colour ints are 0xAARRGGBB. FF in the top byte means fully opaque.
 		当铺.背景颜色(0xFF3E003E);

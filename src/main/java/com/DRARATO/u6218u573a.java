@@ -36,7 +36,7 @@ public class u6218u573a extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        战场 = (u7a97u53e3) this;
+        战场 = this;
         战场.标题("E4A");
         战场.背景颜色(-16777216);
         战场.布局(IntegerVariant.getIntegerVariant(4));

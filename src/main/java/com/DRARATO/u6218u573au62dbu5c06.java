@@ -92,7 +92,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
 
         // This is set first because every component constructor below receives it as the parent
         // window.
-        战场招将 = (u7a97u53e3)this;
+        战场招将 = this;
         战场招将.标题("E4A");
         战场招将.背景颜色(0xff000040);
         战场招将.布局(IntegerVariant.getIntegerVariant(4));
@@ -100,7 +100,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         战场招将.可否滚动(false);
         u56feu7247u6846Impl pictureBox1_Impl = new u56feu7247u6846Impl(战场招将);
         Objects.initializeProperties(pictureBox1_Impl);
-        图片框1 = (u56feu7247u6846)pictureBox1_Impl;
+        图片框1 = pictureBox1_Impl;
         // Picture boxes 1 and 2 are side bars. Box 1 covers x 0 to 0.1·W and box 2 covers 0.9·W to
         // W. Both start at 0.067·H, under the title strip, and are 0.933·H tall, so together they
         // reach the bottom edge. With W = 720, box 1 spans 0 to 72 and box 2 spans 648 to 720.
@@ -114,7 +114,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl pictureBox2_Impl = new u56feu7247u6846Impl(战场招将);
         Objects.initializeProperties(pictureBox2_Impl);
-        图片框2 = (u56feu7247u6846)pictureBox2_Impl;
+        图片框2 = pictureBox2_Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -125,7 +125,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl pictureBox3_Impl = new u56feu7247u6846Impl(战场招将);
         Objects.initializeProperties(pictureBox3_Impl);
-        图片框3 = (u56feu7247u6846)pictureBox3_Impl;
+        图片框3 = pictureBox3_Impl;
         // Title strip across the full width (1 × W) and 0.067·H high, the height at which boxes 1
         // and 2 begin.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -138,7 +138,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6807u7b7eImpl label1_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label1_Impl);
-        标签1 = (u6807u7b7e)label1_Impl;
+        标签1 = label1_Impl;
         // Rows use left 0.1·W and width 0.8·W, filling the gap between the side bars (72 to 648
         // for W = 720). The header row sits at 0.183·H, and each row below steps down by 0.05·H,
         // the same as the row height, so rows touch. With H = 1200, the header's top is 219.6 and
@@ -160,7 +160,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl label2_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label2_Impl);
-        标签2 = (u6807u7b7e)label2_Impl;
+        标签2 = label2_Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,7 +178,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl label3_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label3_Impl);
-        标签3 = (u6807u7b7e)label3_Impl;
+        标签3 = label3_Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,7 +194,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl label4_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label4_Impl);
-        标签4 = (u6807u7b7e)label4_Impl;
+        标签4 = label4_Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -210,7 +210,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl label5_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label5_Impl);
-        标签5 = (u6807u7b7e)label5_Impl;
+        标签5 = label5_Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,7 +226,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl label6_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label6_Impl);
-        标签6 = (u6807u7b7e)label6_Impl;
+        标签6 = label6_Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -242,7 +242,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签6.可视(true);
         u6807u7b7eImpl label7_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label7_Impl);
-        标签7 = (u6807u7b7e)label7_Impl;
+        标签7 = label7_Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,7 +258,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签7.可视(true);
         u6807u7b7eImpl label8_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label8_Impl);
-        标签8 = (u6807u7b7e)label8_Impl;
+        标签8 = label8_Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,7 +274,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签8.可视(true);
         u6309u94aeImpl button1_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button1_Impl);
-        按钮1 = (u6309u94ae)button1_Impl;
+        按钮1 = button1_Impl;
         // 按钮N sits on the row of 标签N+1 and shares its top, from 0.233·H for 按钮1 and 标签2 down to
         // 0.683·H for 按钮10 and 标签11. It starts at 0.7·W and is 0.15·W wide, so it overlaps the
         // right part of the label: 504 to 612 inside 72 to 648 when W = 720. Moving a row means
@@ -297,7 +297,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl button2_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button2_Impl);
-        按钮2 = (u6309u94ae)button2_Impl;
+        按钮2 = button2_Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,7 +316,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl button3_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button3_Impl);
-        按钮3 = (u6309u94ae)button3_Impl;
+        按钮3 = button3_Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,7 +335,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u6309u94aeImpl button4_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button4_Impl);
-        按钮4 = (u6309u94ae)button4_Impl;
+        按钮4 = button4_Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -354,7 +354,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6309u94aeImpl button5_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button5_Impl);
-        按钮5 = (u6309u94ae)button5_Impl;
+        按钮5 = button5_Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -373,7 +373,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         按钮5.可视(true);
         u6309u94aeImpl button6_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button6_Impl);
-        按钮6 = (u6309u94ae)button6_Impl;
+        按钮6 = button6_Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,7 +392,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         按钮6.可视(true);
         u6309u94aeImpl button7_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button7_Impl);
-        按钮7 = (u6309u94ae)button7_Impl;
+        按钮7 = button7_Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -414,7 +414,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         // from the fractions.
         u6807u7b7eImpl label9_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label9_Impl);
-        标签9 = (u6807u7b7e)label9_Impl;
+        标签9 = label9_Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -430,7 +430,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签9.可视(true);
         u6807u7b7eImpl label10_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label10_Impl);
-        标签10 = (u6807u7b7e)label10_Impl;
+        标签10 = label10_Impl;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -446,7 +446,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签10.可视(true);
         u6807u7b7eImpl label11_Impl = new u6807u7b7eImpl(战场招将);
         Objects.initializeProperties(label11_Impl);
-        标签11 = (u6807u7b7e)label11_Impl;
+        标签11 = label11_Impl;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -462,7 +462,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         标签11.可视(true);
         u6309u94aeImpl button8_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button8_Impl);
-        按钮8 = (u6309u94ae)button8_Impl;
+        按钮8 = button8_Impl;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,7 +481,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         按钮8.可视(true);
         u6309u94aeImpl button9_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button9_Impl);
-        按钮9 = (u6309u94ae)button9_Impl;
+        按钮9 = button9_Impl;
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,7 +500,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         按钮9.可视(true);
         u6309u94aeImpl button10_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button10_Impl);
-        按钮10 = (u6309u94ae)button10_Impl;
+        按钮10 = button10_Impl;
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -519,7 +519,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
         按钮10.可视(true);
         u6309u94aeImpl button11_Impl = new u6309u94aeImpl(战场招将);
         Objects.initializeProperties(button11_Impl);
-        按钮11 = (u6309u94ae)button11_Impl;
+        按钮11 = button11_Impl;
         // The 返回 button sits below the last row at 0.9·H. It is 0.225·W wide and 0.067·H high, the
         // same height as the title strip.
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

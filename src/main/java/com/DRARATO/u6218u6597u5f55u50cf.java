@@ -141,14 +141,14 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
       public void $define() {
             // Must come before any component is created, because every constructor below receives
             // 战斗录像 as its parent. Moved later, components would get a previous instance or null.
-            战斗录像 = (u7a97u53e3) (u7a97u53e3) this;
+            战斗录像 = this;
             战斗录像.标题("E4A");
             战斗录像.背景颜色(-12582848);
             战斗录像.布局(IntegerVariant.getIntegerVariant(4));
             战斗录像.显示方式((int) 1);
             战斗录像.可否滚动(false);
             // positions and sizes are fractions of the screen width/height
-            图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(战斗录像);
+            图片框1 = new u56feu7247u6846Impl(战斗录像);
             // Called straight after construction and before the setters, so any values it assigns
             // are replaced by the ones set below. The same pattern repeats for every component.
             Objects.initializeProperties((Object) 图片框1);
@@ -164,7 +164,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             图片框1.显示方式((int) 1);
             图片框1.图像("gnl_bk.png");
             图片框1.可视(true);
-            图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(战斗录像);
+            图片框2 = new u56feu7247u6846Impl(战斗录像);
             Objects.initializeProperties((Object) 图片框2);
             // Mirror of 图片框1 on the right. With a width of 1000 it starts at 900 and is 100 wide,
             // so the two side frames leave x 100–900 (0.1–0.9) for content.
@@ -179,7 +179,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             // Full-width top band: factor 1 for width, 0.067 for height. That 0.067 is also the
             // top of both side frames and of 标签1, so changing the band height means changing those
             // too.
-            图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(战斗录像);
+            图片框3 = new u56feu7247u6846Impl(战斗录像);
             Objects.initializeProperties((Object) 图片框3);
             图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -189,7 +189,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             图片框3.显示方式((int) 1);
             图片框3.图像("map_tit.png");
             图片框3.可视(true);
-            标签1 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签1 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签1);
             // Fills the content column between the side frames, from 0.1 to 0.9 of the width, and
             // sits directly under the top band.
@@ -206,7 +206,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签1.字体大小(9f);
             标签1.透明度(255);
             标签1.可视(true);
-            标签2 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签2 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签2);
             // Shares exactly the bounds and caption of 按钮2. It spans 0.15–0.425 and ends where 标签3
             // begins.
@@ -223,7 +223,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签2.字体大小(9f);
             标签2.透明度(255);
             标签2.可视(true);
-            标签3 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签3 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签3);
             // Same bounds and caption as 按钮1: x 0.425–0.7 and y 0.15–0.2. With a width of 1000
             // that is x 425–700.
@@ -240,7 +240,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签3.字体大小(9f);
             标签3.透明度(255);
             标签3.可视(true);
-            按钮1 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮1 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮1);
             // Copies 标签3's geometry exactly. Move both together or they stop lining up.
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮1.可用(true);
             按钮1.透明度(255);
             按钮1.可视(true);
-            按钮2 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮2 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮2);
             // Copies 标签2's geometry exactly: left 0.15, top 0.15, 0.275 × 0.05.
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -278,7 +278,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮2.可用(true);
             按钮2.透明度(255);
             按钮2.可视(true);
-            按钮3 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮3 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮3);
             // Shares the line at 0.217 with 按钮27. This one ends at 0.125 + 0.4 = 0.525 and 按钮27
             // starts at 0.7, so they do not overlap. Its bottom, 0.217 + 0.05 = 0.267, touches the
@@ -302,7 +302,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             // First of the 11 row labels 标签4–标签14. Tops step by 0.05 from 0.267 to 0.767, and each
             // is 0.05 tall, so rows touch with no gap and the list ends at 0.817. With a height of
             // 2000: 534, 634, …, 1534.
-            标签4 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签4 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签4);
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -320,7 +320,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签4.字体大小(9f);
             标签4.透明度(255);
             标签4.可视(true);
-            标签5 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签5 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签5);
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -335,7 +335,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签5.字体大小(9f);
             标签5.透明度(255);
             标签5.可视(true);
-            标签6 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签6 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签6);
             标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -350,7 +350,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签6.字体大小(9f);
             标签6.透明度(255);
             标签6.可视(true);
-            标签7 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签7 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签7);
             标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -365,7 +365,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签7.字体大小(9f);
             标签7.透明度(255);
             标签7.可视(true);
-            标签8 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签8 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签8);
             标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -380,7 +380,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签8.字体大小(9f);
             标签8.透明度(255);
             标签8.可视(true);
-            标签9 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签9 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签9);
             标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -395,7 +395,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签9.字体大小(9f);
             标签9.透明度(255);
             标签9.可视(true);
-            标签10 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签10 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签10);
             标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -410,7 +410,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签10.字体大小(9f);
             标签10.透明度(255);
             标签10.可视(true);
-            标签11 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签11 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签11);
             标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -425,7 +425,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签11.字体大小(9f);
             标签11.透明度(255);
             标签11.可视(true);
-            标签12 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签12 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签12);
             标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -440,7 +440,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签12.字体大小(9f);
             标签12.透明度(255);
             标签12.可视(true);
-            标签13 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签13 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签13);
             标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -455,7 +455,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签13.字体大小(9f);
             标签13.透明度(255);
             标签13.可视(true);
-            标签14 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签14 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签14);
             标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -470,7 +470,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签14.字体大小(9f);
             标签14.透明度(255);
             标签14.可视(true);
-            按钮4 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮4 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮4);
             // Bottom band from 0.9 to 0.967 of the height. It spans x 0.1–0.325, leaving a 0.025
             // gap before 标签15 at 0.35.
@@ -491,7 +491,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮4.可用(true);
             按钮4.透明度(255);
             按钮4.可视(true);
-            按钮5 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮5 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮5);
             // Row 0 view button. View buttons sit at x 0.7–0.8 and delete buttons at 0.8–0.9,
             // inside the right end of the row label (0.1–0.9). With a width of 1000 that is label
@@ -514,7 +514,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮5.可用(true);
             按钮5.透明度(255);
             按钮5.可视(true);
-            按钮6 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮6 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮6);
             // Row 0 delete button. Its top and height match 按钮5 and 标签4.
             按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -533,7 +533,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮6.可用(true);
             按钮6.透明度(255);
             按钮6.可视(true);
-            按钮7 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮7 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮7);
             // Row 1 view button. Tops for later rows follow 0.267 + 0.05 × k, written to three
             // places: 0.317, 0.367, …, 0.767.
@@ -553,7 +553,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮7.可用(true);
             按钮7.透明度(255);
             按钮7.可视(true);
-            按钮8 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮8 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮8);
             按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -571,7 +571,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮8.可用(true);
             按钮8.透明度(255);
             按钮8.可视(true);
-            按钮9 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮9 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮9);
             按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -589,7 +589,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮9.可用(true);
             按钮9.透明度(255);
             按钮9.可视(true);
-            按钮10 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮10 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮10);
             按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -607,7 +607,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮10.可用(true);
             按钮10.透明度(255);
             按钮10.可视(true);
-            按钮11 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮11 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮11);
             按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -625,7 +625,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮11.可用(true);
             按钮11.透明度(255);
             按钮11.可视(true);
-            按钮12 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮12 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮12);
             按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -643,7 +643,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮12.可用(true);
             按钮12.透明度(255);
             按钮12.可视(true);
-            按钮13 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮13 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮13);
             按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -661,7 +661,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮13.可用(true);
             按钮13.透明度(255);
             按钮13.可视(true);
-            按钮14 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮14 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮14);
             按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -679,7 +679,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮14.可用(true);
             按钮14.透明度(255);
             按钮14.可视(true);
-            按钮15 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮15 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮15);
             按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -697,7 +697,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮15.可用(true);
             按钮15.透明度(255);
             按钮15.可视(true);
-            按钮16 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮16 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮16);
             按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -715,7 +715,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮16.可用(true);
             按钮16.透明度(255);
             按钮16.可视(true);
-            按钮17 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮17 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮17);
             按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -733,7 +733,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮17.可用(true);
             按钮17.透明度(255);
             按钮17.可视(true);
-            按钮18 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮18 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮18);
             按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -751,7 +751,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮18.可用(true);
             按钮18.透明度(255);
             按钮18.可视(true);
-            按钮19 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮19 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮19);
             按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -769,7 +769,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮19.可用(true);
             按钮19.透明度(255);
             按钮19.可视(true);
-            按钮20 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮20 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮20);
             按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -787,7 +787,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮20.可用(true);
             按钮20.透明度(255);
             按钮20.可视(true);
-            按钮21 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮21 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮21);
             按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -805,7 +805,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮21.可用(true);
             按钮21.透明度(255);
             按钮21.可视(true);
-            按钮22 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮22 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮22);
             按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -823,7 +823,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮22.可用(true);
             按钮22.透明度(255);
             按钮22.可视(true);
-            按钮23 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮23 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮23);
             按钮23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -841,7 +841,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮23.可用(true);
             按钮23.透明度(255);
             按钮23.可视(true);
-            按钮24 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮24 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮24);
             按钮24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -859,7 +859,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮24.可用(true);
             按钮24.透明度(255);
             按钮24.可视(true);
-            按钮25 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮25 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮25);
             // Row 10 view button, the last row. Its top 0.767 matches 标签14.
             按钮25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -878,7 +878,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮25.可用(true);
             按钮25.透明度(255);
             按钮25.可视(true);
-            按钮26 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮26 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮26);
             按钮26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -896,7 +896,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮26.可用(true);
             按钮26.透明度(255);
             按钮26.可视(true);
-            按钮27 = (u6309u94ae) new u6309u94aeImpl(战斗录像);
+            按钮27 = new u6309u94aeImpl(战斗录像);
             Objects.initializeProperties((Object) 按钮27);
             // Same top as 按钮3. Left 0.7 plus width 0.15 ends at 0.85, inside the content column.
             按钮27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -915,7 +915,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮27.可用(true);
             按钮27.透明度(255);
             按钮27.可视(true);
-            标签15 = (u6807u7b7e) new u6807u7b7eImpl(战斗录像);
+            标签15 = new u6807u7b7eImpl(战斗录像);
             Objects.initializeProperties((Object) 标签15);
             标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // Shares the bottom band with 按钮4 and ends at 0.35 + 0.525 = 0.875. Nothing in this

@@ -104,7 +104,7 @@ public class u6218u9a6cu64cdu4f5c extends u7a97u53e3Impl {
 
 		// Cast of this to the window type. Children created below use it as their parent, so this
 		// line must stay first.
-		战马操作 = (u7a97u53e3) this;
+		战马操作 = this;
 		战马操作.标题("E4A");
 		战马操作.背景颜色(0xFF000040);
 		战马操作.布局(IntegerVariant.getIntegerVariant(4));

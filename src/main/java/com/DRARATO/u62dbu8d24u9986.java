@@ -84,7 +84,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(招贤馆);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e) label4Impl;
+		标签4 = label4Impl;
 		// Each label shares its rectangle and title with one recruit button: 标签2 with 按钮1, 标签3
 		// with 按钮2, 标签4 with 按钮3, 标签5 with 按钮4. Change both together.
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -107,7 +107,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(招贤馆);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e) label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -124,7 +124,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(招贤馆);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e) label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,7 +141,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(招贤馆);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -158,7 +158,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(招贤馆);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846) pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The side bars start where 图片框3 ends (0.067) and are 0.933 tall, so together with it they
 		// span the full screen height, apart from rounding of each product.
@@ -172,7 +172,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(招贤馆);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846) pictureBox2Impl;
+		图片框2 = pictureBox2Impl;
 		// A left of 0.9 plus a width of 0.1 puts this bar flush with the right screen edge,
 		// mirroring 图片框1 at 0.
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,7 +186,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(招贤馆);
 		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = (u56feu7247u6846) pictureBox3Impl;
+		图片框3 = pictureBox3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		// A factor of 1 makes the top image span the full screen width.
@@ -199,7 +199,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(招贤馆);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e) label1Impl;
+		标签1 = label1Impl;
 		// Runs from 0.1 to 0.9 of the width, exactly the gap between the two side bars.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -217,7 +217,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(招贤馆);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae) button1Impl;
+		按钮1 = button1Impl;
 		// The four recruit buttons start at 0.15, 0.325, 0.5 and 0.675 of the width and are each
 		// 0.175 wide, so they sit edge to edge. On a 720-wide screen they start at 108, 234, 360
 		// and 486, each 126 pixels wide, ending at 612.
@@ -240,7 +240,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(招贤馆);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae) button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -260,7 +260,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(招贤馆);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae) button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,7 +280,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(招贤馆);
 		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae) button4Impl;
+		按钮4 = button4Impl;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,7 +300,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl button5Impl = new u6309u94aeImpl(招贤馆);
 		Objects.initializeProperties(button5Impl);
-		按钮5 = (u6309u94ae) button5Impl;
+		按钮5 = button5Impl;
 		// Top 0.25 plus height 0.05 puts this button's bottom at 0.3, where 列表框1 begins.
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -321,7 +321,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u5217u8868u6846Impl listBox1Impl = new u5217u8868u6846Impl(招贤馆);
 		Objects.initializeProperties(listBox1Impl);
-		列表框1 = (u5217u8868u6846) listBox1Impl;
+		列表框1 = listBox1Impl;
 		// Spans 0.15 to 0.825 of the width, sharing 按钮1's left edge, and 0.3 to 0.9 of the height.
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -336,7 +336,7 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 		u6309u94aeImpl button6Impl = new u6309u94aeImpl(招贤馆);
 		Objects.initializeProperties(button6Impl);
-		按钮6 = (u6309u94ae) button6Impl;
+		按钮6 = button6Impl;
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 0.917 + 0.067 = 0.984 of the height, so the button ends just above the screen bottom.
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));

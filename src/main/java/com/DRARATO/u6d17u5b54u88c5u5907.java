@@ -85,7 +85,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
      * place when its event fires.
      */
     public void $define() {
-        洗孔装备 = (u7a97u53e3)this;
+        洗孔装备 = this;
         洗孔装备.标题( "E4A" );
         洗孔装备.背景颜色( 0xff000040 );
         洗孔装备.布局( IntegerVariant.getIntegerVariant(4) );
@@ -93,7 +93,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         洗孔装备.可否滚动( false );
         final u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl( 洗孔装备 );
         Objects.initializeProperties( imageBox1Impl );
-        this.图片框1 = (u56feu7247u6846)imageBox1Impl;
+        this.图片框1 = imageBox1Impl;
         // Each dimension is fraction × screen size, passed through 取整 and cast to int. For
         // example, on a 1280-high screen a top of 0.067 gives 85.76, which 取整 turns into a whole
         // number. A ByteVariant 0 factor always yields 0.
@@ -110,7 +110,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.图片框1.可视( true );
         final u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl( 洗孔装备 );
         Objects.initializeProperties( imageBox2Impl );
-        this.图片框2 = (u56feu7247u6846)imageBox2Impl;
+        this.图片框2 = imageBox2Impl;
         // The left of 0.9 plus the width of 0.1 puts this bar flush with the right screen edge,
         // mirroring 图片框1 on the left.
         this.图片框2.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -124,7 +124,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.图片框2.可视( true );
         final u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl( 洗孔装备 );
         Objects.initializeProperties( imageBox3Impl );
-        this.图片框3 = (u56feu7247u6846)imageBox3Impl;
+        this.图片框3 = imageBox3Impl;
         this.图片框3.左边( (int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         // 图片框3 is a full-width strip from 0 to 0.067 of the height, which is where both side bars
         // begin.
@@ -140,7 +140,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.图片框3.可视( true );
         final u6309u94aeImpl button1Impl = new u6309u94aeImpl( 洗孔装备 );
         Objects.initializeProperties( button1Impl );
-        this.按钮1 = (u6309u94ae)button1Impl;
+        this.按钮1 = button1Impl;
         this.按钮1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.按钮1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         this.按钮1.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -161,7 +161,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.按钮1.可视( true );
         final u6807u7b7eImpl label1Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label1Impl );
-        this.标签1 = (u6807u7b7e)label1Impl;
+        this.标签1 = label1Impl;
         this.标签1.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         // The left of 0.1 plus the width of 0.8 ends at 0.9, exactly spanning the gap between the
@@ -180,7 +180,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签1.可视( true );
         final u6807u7b7eImpl label2Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label2Impl );
-        this.标签2 = (u6807u7b7e)label2Impl;
+        this.标签2 = label2Impl;
         this.标签2.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         // 标签2, 标签3, 标签4 and 标签11 start at 0.133, 0.183, 0.233 and 0.283 of the height. The 0.05
         // step equals the 0.05 label height, so these rows touch without overlap.
@@ -199,7 +199,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签2.可视( true );
         final u6807u7b7eImpl label3Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label3Impl );
-        this.标签3 = (u6807u7b7e)label3Impl;
+        this.标签3 = label3Impl;
         this.标签3.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.标签3.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         this.标签3.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -216,7 +216,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签3.可视( true );
         final u6807u7b7eImpl label4Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label4Impl );
-        this.标签4 = (u6807u7b7e)label4Impl;
+        this.标签4 = label4Impl;
         this.标签4.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.标签4.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         this.标签4.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -233,7 +233,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签4.可视( true );
         final u6807u7b7eImpl label5Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label5Impl );
-        this.标签5 = (u6807u7b7e)label5Impl;
+        this.标签5 = label5Impl;
         this.标签5.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         // 标签11 ends at 0.283 + 0.083 = 0.366 of the height, so 0.367 places this label directly
         // beneath it.
@@ -252,7 +252,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签5.可视( true );
         final u6807u7b7eImpl label6Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label6Impl );
-        this.标签6 = (u6807u7b7e)label6Impl;
+        this.标签6 = label6Impl;
         this.标签6.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.标签6.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         this.标签6.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -269,7 +269,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签6.可视( true );
         final u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl( 洗孔装备 );
         Objects.initializeProperties( imageBox4Impl );
-        this.图片框4 = (u56feu7247u6846)imageBox4Impl;
+        this.图片框4 = imageBox4Impl;
         // This box spans 0.65 to 0.825 of the width and 0.15 to 0.267 of the height. That keeps it
         // right of 标签2 to 标签4, which end at 0.625, and above 标签11, which starts at 0.283.
         this.图片框4.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -282,7 +282,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.图片框4.可视( true );
         final u6807u7b7eImpl label8Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label8Impl );
-        this.标签8 = (u6807u7b7e)label8Impl;
+        this.标签8 = label8Impl;
         this.标签8.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         // 标签8, 标签9 and 标签10 sit at 0.6, 0.65 and 0.7 of the height, the same tops as 按钮3, 按钮4 and
         // 按钮5. Moving one of a pair breaks the row alignment.
@@ -301,7 +301,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签8.可视( true );
         final u6807u7b7eImpl label9Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label9Impl );
-        this.标签9 = (u6807u7b7e)label9Impl;
+        this.标签9 = label9Impl;
         this.标签9.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.标签9.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         this.标签9.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -318,7 +318,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签9.可视( true );
         final u6807u7b7eImpl label10Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label10Impl );
-        this.标签10 = (u6807u7b7e)label10Impl;
+        this.标签10 = label10Impl;
         this.标签10.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.标签10.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         this.标签10.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -335,7 +335,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.标签10.可视( true );
         final u6309u94aeImpl button3Impl = new u6309u94aeImpl( 洗孔装备 );
         Objects.initializeProperties( button3Impl );
-        this.按钮3 = (u6309u94ae)button3Impl;
+        this.按钮3 = button3Impl;
         // These buttons start at 0.65 of the width, where the hole labels end (0.175 + 0.475), so
         // each button adjoins its label.
         this.按钮3.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -357,7 +357,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.按钮3.可视( true );
         final u6309u94aeImpl button4Impl = new u6309u94aeImpl( 洗孔装备 );
         Objects.initializeProperties( button4Impl );
-        this.按钮4 = (u6309u94ae)button4Impl;
+        this.按钮4 = button4Impl;
         this.按钮4.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.按钮4.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         this.按钮4.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -377,7 +377,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.按钮4.可视( true );
         final u6309u94aeImpl button5Impl = new u6309u94aeImpl( 洗孔装备 );
         Objects.initializeProperties( button5Impl );
-        this.按钮5 = (u6309u94ae)button5Impl;
+        this.按钮5 = button5Impl;
         this.按钮5.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.按钮5.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         this.按钮5.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
@@ -397,7 +397,7 @@ public class u6d17u5b54u88c5u5907 extends u7a97u53e3Impl {
         this.按钮5.可视( true );
         final u6807u7b7eImpl label11Impl = new u6807u7b7eImpl( 洗孔装备 );
         Objects.initializeProperties( label11Impl );
-        this.标签11 = (u6807u7b7e)label11Impl;
+        this.标签11 = label11Impl;
         this.标签11.左边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );
         this.标签11.顶边( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))) );
         this.标签11.宽度( (int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) );

@@ -87,7 +87,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl {
     public void $define() {
         // The static field holds the most recently constructed window, and each new instance
         // replaces it.
-        窗口11 = (u7a97u53e3) this;
+        窗口11 = this;
         窗口11.标题("E4A");
         // This is an opaque ARGB value, shared with 图片框3 and 标签3.
         窗口11.背景颜色(0xff000040);

@@ -22,7 +22,7 @@ public class u8d21u732eu94f6u4e24 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        贡献银两 = (u7a97u53e3) this;
+        贡献银两 = this;
         贡献银两.标题("E4A");
         贡献银两.背景颜色(-12582912);
         贡献银两.布局(IntegerVariant.getIntegerVariant(4));

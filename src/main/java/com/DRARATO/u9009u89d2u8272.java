@@ -151,7 +151,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
   public void $define() {
     // Every component below is constructed with 选角色 as its container, so this assignment has to
     // stay first.
-    选角色 = (u7a97u53e3) (u7a97u53e3) this;
+    选角色 = this;
     选角色.标题("E4A");
     选角色.背景颜色(0xFF000040);
     选角色.布局(IntegerVariant.getIntegerVariant(4));
@@ -160,7 +160,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox11Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox11Impl);
-    图片框11 = (u56feu7247u6846) pictureBox11Impl;
+    图片框11 = pictureBox11Impl;
     // Every position and size is a fraction of the screen width or height. The fraction is
     // multiplied as a variant, passed through 取整 and cast to int. On a 1080-wide screen, width
     // 0.925 gives exactly 999, and left 0.034 gives 36.72 before 取整.
@@ -176,7 +176,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox12Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox12Impl);
-    图片框12 = (u56feu7247u6846) pictureBox12Impl;
+    图片框12 = pictureBox12Impl;
     图片框12.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.034)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框12.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.267)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框12.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.925)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -189,7 +189,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox13Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox13Impl);
-    图片框13 = (u56feu7247u6846) pictureBox13Impl;
+    图片框13 = pictureBox13Impl;
     图片框13.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.034)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框13.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.45)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框13.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.925)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -200,7 +200,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox1Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox1Impl);
-    图片框1 = (u56feu7247u6846) pictureBox1Impl;
+    图片框1 = pictureBox1Impl;
     // The byte factors pin the box to the left edge and stretch it across the screen: 0 × width is
     // 0, and 1 × width is the full width.
     图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -215,7 +215,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox2Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox2Impl);
-    图片框2 = (u56feu7247u6846) pictureBox2Impl;
+    图片框2 = pictureBox2Impl;
     图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框2.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -226,7 +226,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox3Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox3Impl);
-    图片框3 = (u56feu7247u6846) pictureBox3Impl;
+    图片框3 = pictureBox3Impl;
     图片框3.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框3.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框3.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -238,7 +238,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox4Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox4Impl);
-    图片框4 = (u56feu7247u6846) pictureBox4Impl;
+    图片框4 = pictureBox4Impl;
     图片框4.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框4.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框4.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -250,7 +250,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6309u94aeImpl enterButtonImpl = new u6309u94aeImpl(选角色);
     Objects.initializeProperties(enterButtonImpl);
-    按钮1 = (u6309u94ae) enterButtonImpl;
+    按钮1 = enterButtonImpl;
     按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.733)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -270,7 +270,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6309u94aeImpl exitButtonImpl = new u6309u94aeImpl(选角色);
     Objects.initializeProperties(exitButtonImpl);
-    按钮2 = (u6309u94ae) exitButtonImpl;
+    按钮2 = exitButtonImpl;
     按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.717)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -290,7 +290,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox5Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox5Impl);
-    图片框5 = (u56feu7247u6846) pictureBox5Impl;
+    图片框5 = pictureBox5Impl;
     图片框5.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框5.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框5.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -302,7 +302,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox6Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox6Impl);
-    图片框6 = (u56feu7247u6846) pictureBox6Impl;
+    图片框6 = pictureBox6Impl;
     图片框6.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框6.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框6.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -314,7 +314,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox7Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox7Impl);
-    图片框7 = (u56feu7247u6846) pictureBox7Impl;
+    图片框7 = pictureBox7Impl;
     图片框7.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框7.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.458)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框7.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.9)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -326,7 +326,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox14Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox14Impl);
-    图片框14 = (u56feu7247u6846) pictureBox14Impl;
+    图片框14 = pictureBox14Impl;
     图片框14.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框14.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.133)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框14.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -338,7 +338,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox8Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox8Impl);
-    图片框8 = (u56feu7247u6846) pictureBox8Impl;
+    图片框8 = pictureBox8Impl;
     图片框8.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框8.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框8.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -350,7 +350,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox15Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox15Impl);
-    图片框15 = (u56feu7247u6846) pictureBox15Impl;
+    图片框15 = pictureBox15Impl;
     图片框15.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框15.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.283)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框15.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -362,7 +362,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox9Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox9Impl);
-    图片框9 = (u56feu7247u6846) pictureBox9Impl;
+    图片框9 = pictureBox9Impl;
     图片框9.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框9.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框9.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -374,7 +374,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox16Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox16Impl);
-    图片框16 = (u56feu7247u6846) pictureBox16Impl;
+    图片框16 = pictureBox16Impl;
     图片框16.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框16.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.467)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框16.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -386,7 +386,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox10Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox10Impl);
-    图片框10 = (u56feu7247u6846) pictureBox10Impl;
+    图片框10 = pictureBox10Impl;
     图片框10.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框10.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.458)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框10.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -398,7 +398,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(选角色);
     Objects.initializeProperties(label1Impl);
-    标签1 = (u6807u7b7e) label1Impl;
+    标签1 = label1Impl;
     标签1.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -415,7 +415,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(选角色);
     Objects.initializeProperties(label2Impl);
-    标签2 = (u6807u7b7e) label2Impl;
+    标签2 = label2Impl;
     标签2.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -432,7 +432,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(选角色);
     Objects.initializeProperties(label3Impl);
-    标签3 = (u6807u7b7e) label3Impl;
+    标签3 = label3Impl;
     标签3.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.6)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -449,7 +449,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(选角色);
     Objects.initializeProperties(label4Impl);
-    标签4 = (u6807u7b7e) label4Impl;
+    标签4 = label4Impl;
     标签4.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签4.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.267)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     标签4.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -466,7 +466,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(选角色);
     Objects.initializeProperties(label5Impl);
-    标签5 = (u6807u7b7e) label5Impl;
+    标签5 = label5Impl;
     标签5.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签5.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.333)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     标签5.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -483,7 +483,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(选角色);
     Objects.initializeProperties(label6Impl);
-    标签6 = (u6807u7b7e) label6Impl;
+    标签6 = label6Impl;
     标签6.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签6.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.317)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     标签6.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -500,7 +500,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(选角色);
     Objects.initializeProperties(label7Impl);
-    标签7 = (u6807u7b7e) label7Impl;
+    标签7 = label7Impl;
     标签7.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签7.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.467)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     标签7.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -517,7 +517,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(选角色);
     Objects.initializeProperties(label8Impl);
-    标签8 = (u6807u7b7e) label8Impl;
+    标签8 = label8Impl;
     标签8.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签8.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.533)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     标签8.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -534,7 +534,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(选角色);
     Objects.initializeProperties(label9Impl);
-    标签9 = (u6807u7b7e) label9Impl;
+    标签9 = label9Impl;
     标签9.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.6)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     标签9.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     标签9.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.3)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -551,7 +551,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox17Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox17Impl);
-    图片框17 = (u56feu7247u6846) pictureBox17Impl;
+    图片框17 = pictureBox17Impl;
     图片框17.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框17.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.117)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框17.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -563,7 +563,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox18Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox18Impl);
-    图片框18 = (u56feu7247u6846) pictureBox18Impl;
+    图片框18 = pictureBox18Impl;
     图片框18.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.7)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框18.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.283)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框18.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -575,7 +575,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox19Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox19Impl);
-    图片框19 = (u56feu7247u6846) pictureBox19Impl;
+    图片框19 = pictureBox19Impl;
     图片框19.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.675)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框19.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.467)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框19.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -587,7 +587,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox20Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox20Impl);
-    图片框20 = (u56feu7247u6846) pictureBox20Impl;
+    图片框20 = pictureBox20Impl;
     // 图片框20, 21 and 22 repeat the rectangles of 图片框11, 12 and 13 with a transparent background.
     // Only they are registered for clicks, while 11 to 13 only carry the highlight colour. Keep
     // each pair's fractions in step when moving a row.
@@ -601,7 +601,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox21Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox21Impl);
-    图片框21 = (u56feu7247u6846) pictureBox21Impl;
+    图片框21 = pictureBox21Impl;
     图片框21.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.034)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框21.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.267)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框21.宽度((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.925)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -612,7 +612,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox22Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox22Impl);
-    图片框22 = (u56feu7247u6846) pictureBox22Impl;
+    图片框22 = pictureBox22Impl;
     图片框22.左边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.034)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     // This box differs slightly from 图片框13 in top and height, but both end at the same bottom
     // edge: 0.446 + 0.171 = 0.617, and 0.45 + 0.167 = 0.617.
@@ -625,7 +625,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
 
     u56feu7247u6846Impl pictureBox23Impl = new u56feu7247u6846Impl(选角色);
     Objects.initializeProperties(pictureBox23Impl);
-    图片框23 = (u56feu7247u6846) pictureBox23Impl;
+    图片框23 = pictureBox23Impl;
     图片框23.左边((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
     图片框23.顶边((int) (u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
     图片框23.宽度((int) (u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

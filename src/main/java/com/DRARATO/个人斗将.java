@@ -186,7 +186,7 @@ public class 个人斗将 extends u7a97u53e3Impl {
         // Stores this instance in the static field, so the field always refers to the most
         // recently constructed form. Every component below is created with it as parent, so this
         // assignment has to come before the first one.
-        个人斗将 = (u7a97u53e3) this;
+        个人斗将 = this;
         个人斗将.标题("E4A");
         // Colors are 32-bit ARGB ints. The negative decimal literals and the 0xff… hex literals
         // are the same kind of value. A hex literal with the top bit set is also negative once it

@@ -116,7 +116,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 	public String 摊位 = "";
 	// Builds all components; positions and sizes are fractions of the screen size.
 	public void $define() {
-		我的摊位 = (u7a97u53e3)this;
+		我的摊位 = this;
 		我的摊位.标题("E4A");
 		我的摊位.背景颜色(-8372224);
 		我的摊位.布局(IntegerVariant.getIntegerVariant(4));
@@ -126,7 +126,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		// properties, then store it in its field. Later property calls override those defaults.
 		u6807u7b7eImpl label15Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label15Impl);
-		标签15 = (u6807u7b7e)label15Impl;
+		标签15 = label15Impl;
 		// Each coordinate is a screen fraction turned into pixels. For a 1080-wide, 1920-high
 		// screen, 0.1 × 1080 gives a left edge of 108. 0.483 × 1920 gives 927.36, which 取整 turns
 		// into a whole number before the int cast.
@@ -145,7 +145,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签15.可视(true);
 		u7f16u8f91u6846Impl editBox2Impl =new u7f16u8f91u6846Impl (我的摊位);
 		Objects.initializeProperties(editBox2Impl);
-		编辑框2 = (u7f16u8f91u6846)editBox2Impl;
+		编辑框2 = editBox2Impl;
 		// 编辑框2 starts exactly where 标签15 ends: 0.1 + 0.25 = 0.35 of the width. Its 输入方式 is 2,
 		// while 编辑框1 uses 1.
 		编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,7 +166,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		编辑框2.可视(true);
 		u6309u94aeImpl button13Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button13Impl);
-		按钮13 = (u6309u94ae)button13Impl;
+		按钮13 = button13Impl;
 		// 按钮13 and 按钮14 sit side by side, each 0.225 wide. 按钮13 runs from 0.2 to 0.425 and 按钮14
 		// from 0.525 to 0.75.
 		按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -189,7 +189,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		// and the buttons ending at 0.634 (0.567 + 0.067) all lie inside it.
 		u56feu7247u6846Impl pictureBox4Impl =new u56feu7247u6846Impl (我的摊位);
 		Objects.initializeProperties(pictureBox4Impl);
-		图片框4 = (u56feu7247u6846)pictureBox4Impl;
+		图片框4 = pictureBox4Impl;
 		图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -199,7 +199,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		图片框4.可视(true);
 		u6807u7b7eImpl label14Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label14Impl);
-		标签14 = (u6807u7b7e)label14Impl;
+		标签14 = label14Impl;
 		标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -215,7 +215,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签14.可视(true);
 		u6309u94aeImpl button14Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button14Impl);
-		按钮14 = (u6309u94ae)button14Impl;
+		按钮14 = button14Impl;
 		按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -234,7 +234,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮14.可视(true);
 		u9762u677fImpl panel1Impl =new u9762u677fImpl (我的摊位);
 		Objects.initializeProperties(panel1Impl);
-		面板1 = (u9762u677f)panel1Impl;
+		面板1 = panel1Impl;
 		// Factors 0 and 1 make the panel cover the whole screen. It is created hidden. 按钮13 hides
 		// it, and the 改价 branches of 按钮1, 3, 5, 7 and 9 show it and bring it to the top.
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
@@ -248,7 +248,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		面板1.可视(false);
 		u6309u94aeImpl button15Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button15Impl);
-		按钮15 = (u6309u94ae)button15Impl;
+		按钮15 = button15Impl;
 		按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -269,7 +269,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮15.可视(true);
 		u56feu7247u6846Impl pictureBox1Impl =new u56feu7247u6846Impl (我的摊位);
 		Objects.initializeProperties(pictureBox1Impl);
-		图片框1 = (u56feu7247u6846)pictureBox1Impl;
+		图片框1 = pictureBox1Impl;
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 图片框1 and 图片框2 run from 0.067 down to the bottom edge (0.067 + 0.933 = 1.0). They fill
 		// the left and right tenth of the screen, below the 0.067-high 图片框3 strip.
@@ -282,7 +282,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl pictureBox2Impl =new u56feu7247u6846Impl (我的摊位);
 		Objects.initializeProperties(pictureBox2Impl);
-		图片框2 = (u56feu7247u6846)pictureBox2Impl;
+		图片框2 = pictureBox2Impl;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -293,7 +293,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl pictureBox3Impl =new u56feu7247u6846Impl (我的摊位);
 		Objects.initializeProperties(pictureBox3Impl);
-		图片框3 = (u56feu7247u6846)pictureBox3Impl;
+		图片框3 = pictureBox3Impl;
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -304,7 +304,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6807u7b7eImpl label1Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		标签1 = label1Impl;
 		// The title spans 0.1 to 0.9, between the two side pictures, directly under the top strip.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -321,7 +321,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl label2Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)label2Impl;
+		标签2 = label2Impl;
 		// Each stall uses three rows spaced 0.05 of the height apart: item at 0.133, price at
 		// 0.183 and buttons at 0.233. The next stall starts 0.15 lower, so the five item rows sit
 		// at 0.133, 0.283, 0.433, 0.583 and 0.733.
@@ -340,7 +340,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6807u7b7eImpl label3Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e)label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -356,7 +356,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签3.可视(true);
 		u6309u94aeImpl button1Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae)button1Impl;
+		按钮1 = button1Impl;
 		// Each stall has a pair of buttons 0.2 wide: 改价 at 0.15 and 删除 at 0.375. For the first
 		// stall, 按钮1 ends at 0.35 and 按钮2 ends at 0.575.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -377,7 +377,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl button2Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -396,7 +396,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6807u7b7eImpl label4Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e)label4Impl;
+		标签4 = label4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -412,7 +412,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签4.可视(true);
 		u6807u7b7eImpl label5Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e)label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -428,7 +428,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签5.可视(true);
 		u6309u94aeImpl button3Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae)button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -447,7 +447,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6309u94aeImpl button4Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae)button4Impl;
+		按钮4 = button4Impl;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -466,7 +466,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6807u7b7eImpl label6Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label6Impl);
-		标签6 = (u6807u7b7e)label6Impl;
+		标签6 = label6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -482,7 +482,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签6.可视(true);
 		u6807u7b7eImpl label7Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (u6807u7b7e)label7Impl;
+		标签7 = label7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -498,7 +498,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签7.可视(true);
 		u6309u94aeImpl button5Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button5Impl);
-		按钮5 = (u6309u94ae)button5Impl;
+		按钮5 = button5Impl;
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,7 +517,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6309u94aeImpl button6Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button6Impl);
-		按钮6 = (u6309u94ae)button6Impl;
+		按钮6 = button6Impl;
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -536,7 +536,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6807u7b7eImpl label8Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label8Impl);
-		标签8 = (u6807u7b7e)label8Impl;
+		标签8 = label8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -552,7 +552,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签8.可视(true);
 		u6807u7b7eImpl label9Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label9Impl);
-		标签9 = (u6807u7b7e)label9Impl;
+		标签9 = label9Impl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -568,7 +568,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签9.可视(true);
 		u6309u94aeImpl button7Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button7Impl);
-		按钮7 = (u6309u94ae)button7Impl;
+		按钮7 = button7Impl;
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,7 +587,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		u6309u94aeImpl button8Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button8Impl);
-		按钮8 = (u6309u94ae)button8Impl;
+		按钮8 = button8Impl;
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -606,7 +606,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		u6807u7b7eImpl label10Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label10Impl);
-		标签10 = (u6807u7b7e)label10Impl;
+		标签10 = label10Impl;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -622,7 +622,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签10.可视(true);
 		u6807u7b7eImpl label11Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label11Impl);
-		标签11 = (u6807u7b7e)label11Impl;
+		标签11 = label11Impl;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.783).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -638,7 +638,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签11.可视(true);
 		u6309u94aeImpl button9Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button9Impl);
-		按钮9 = (u6309u94ae)button9Impl;
+		按钮9 = button9Impl;
 		按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -657,7 +657,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮9.可视(true);
 		u6309u94aeImpl button10Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button10Impl);
-		按钮10 = (u6309u94ae)button10Impl;
+		按钮10 = button10Impl;
 		按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -676,7 +676,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮10.可视(true);
 		u7f16u8f91u6846Impl editBox1Impl =new u7f16u8f91u6846Impl (我的摊位);
 		Objects.initializeProperties(editBox1Impl);
-		编辑框1 = (u7f16u8f91u6846)editBox1Impl;
+		编辑框1 = editBox1Impl;
 		// 标签12 ends at 0.35 (0.175 + 0.175), where 编辑框1 begins. 编辑框1 ends at 0.675, leaving a
 		// 0.025 gap before 按钮11 at 0.7.
 		编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -697,7 +697,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u6807u7b7eImpl label12Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label12Impl);
-		标签12 = (u6807u7b7e)label12Impl;
+		标签12 = label12Impl;
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,7 +713,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		标签12.可视(true);
 		u6309u94aeImpl button11Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button11Impl);
-		按钮11 = (u6309u94ae)button11Impl;
+		按钮11 = button11Impl;
 		按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.883).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -732,7 +732,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮11.可视(true);
 		u6309u94aeImpl button12Impl =new u6309u94aeImpl (我的摊位);
 		Objects.initializeProperties(button12Impl);
-		按钮12 = (u6309u94ae)button12Impl;
+		按钮12 = button12Impl;
 		按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 按钮12 starts at 0.933 and is 0.067 high, so its bottom edge is exactly 1.0 of the screen
 		// height.
@@ -753,7 +753,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		按钮12.可视(true);
 		u6807u7b7eImpl label13Impl =new u6807u7b7eImpl (我的摊位);
 		Objects.initializeProperties(label13Impl);
-		标签13 = (u6807u7b7e)label13Impl;
+		标签13 = label13Impl;
 		标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签13 sits at 0.95 and is 0.05 high, so it also ends at the bottom edge.
 		标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));

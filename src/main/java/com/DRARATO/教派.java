@@ -83,7 +83,7 @@ public class 教派 extends u7a97u53e3Impl {
    public void $define() {
       // The static field is overwritten by each new instance, so it always refers to the most
       // recently built form. The component constructors below all take it as their parent.
-      教派 = (u7a97u53e3)this;
+      教派 = this;
       教派.标题("E4A");
       教派.背景颜色(-16777152);
       教派.布局(IntegerVariant.getIntegerVariant(4));

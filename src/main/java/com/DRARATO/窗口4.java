@@ -85,7 +85,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
     public void $define() {
         // The static field keeps whichever instance ran $define last, so a second 窗口4 replaces the
         // first here.
-        窗口4 = (u7a97u53e3)this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(0xFF000040);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));

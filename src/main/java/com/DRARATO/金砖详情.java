@@ -69,7 +69,7 @@ public class 金砖详情 extends u7a97u53e3Impl
     {
         // Assigns the instance to a static field, so the most recently constructed 金砖详情 is the one
         // the field refers to.
-        金砖详情 = (u7a97u53e3)(u7a97u53e3) this;
+        金砖详情 = this;
         金砖详情.标题("E4A");
         金砖详情.背景颜色(-12582848);
         金砖详情.布局(IntegerVariant.getIntegerVariant(4));
@@ -78,7 +78,7 @@ public class 金砖详情 extends u7a97u53e3Impl
         u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(金砖详情);
 
         Objects.initializeProperties(imageBox1Impl);
-        图片框1 = (u56feu7247u6846) imageBox1Impl;
+        图片框1 = imageBox1Impl;
         // Sizes assume a 1080x1920 screen. 图片框1 is a left strip: left 0, top 0.067*1920 ≈ 128,
         // width 108, height 0.933*1920 ≈ 1791. It starts where 图片框3 ends, because 0.067 + 0.933 =
         // 1.
@@ -93,7 +93,7 @@ public class 金砖详情 extends u7a97u53e3Impl
         u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(金砖详情);
 
         Objects.initializeProperties(imageBox2Impl);
-        图片框2 = (u56feu7247u6846) imageBox2Impl;
+        图片框2 = imageBox2Impl;
         // Left edge at 0.9 of the width, e.g. 972 of 1080. With width 0.1, this strip reaches the
         // right edge and mirrors 图片框1.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -107,7 +107,7 @@ public class 金砖详情 extends u7a97u53e3Impl
         u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(金砖详情);
 
         Objects.initializeProperties(imageBox3Impl);
-        图片框3 = (u56feu7247u6846) imageBox3Impl;
+        图片框3 = imageBox3Impl;
         // Full-width top strip, 0.067 of the height. The side strips and 标签1 start at its lower
         // edge.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -121,7 +121,7 @@ public class 金砖详情 extends u7a97u53e3Impl
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(金砖详情);
 
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         // Spans 0.1 to 0.9 of the width, which is exactly the gap between the two side strips.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -140,7 +140,7 @@ public class 金砖详情 extends u7a97u53e3Impl
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(金砖详情);
 
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         // 标签2 spans 0.15 to 0.425 and 标签3 spans 0.425 to 0.9, so the two labels touch without
         // overlapping.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,7 +161,7 @@ public class 金砖详情 extends u7a97u53e3Impl
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(金砖详情);
 
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,7 +178,7 @@ public class 金砖详情 extends u7a97u53e3Impl
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(金砖详情);
 
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae) button1Impl;
+        按钮1 = button1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -115,7 +115,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 	 */
 	public void $define(){
 		// This must come first, because every control below is constructed with 擂台 as its parent.
-		擂台 = (u7a97u53e3)this;
+		擂台 = this;
 
 		擂台.标题("E4A");
 		擂台.背景颜色(-12582848);

@@ -55,7 +55,7 @@ public class ChatForm extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		聊天 = (u7a97u53e3)this;
+		聊天 = this;
 		聊天.标题("E4A");
 		聊天.背景颜色(0xFFFFFFFF);
 		聊天.布局(IntegerVariant.getIntegerVariant(4));
@@ -79,7 +79,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl logoImpl = new u56feu7247u6846Impl(聊天);
 		Objects.initializeProperties(logoImpl);
-		图片框3 = (u56feu7247u6846)logoImpl;
+		图片框3 = logoImpl;
 		// This spans x from 0.45 to 1.0 (0.45 + 0.55), the same band as the four tab buttons at
 		// 0.45, 0.6, 0.725 and 0.85.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

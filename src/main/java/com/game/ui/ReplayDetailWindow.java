@@ -69,7 +69,7 @@ public class ReplayDetailWindow extends u7a97u53e3Impl {
 	 * here take effect rather than the initial ones.
 	 */
 	public void $define() {
-		录像详情 = (u7a97u53e3) this;
+		录像详情 = this;
 		录像详情.标题("E4A");
 		录像详情.背景颜色(0xff400040);
 		录像详情.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));

@@ -61,17 +61,17 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 	 */
 	public void $define(){
 		//初始定义组件
-		抗性窗 = (u7a97u53e3) this; 
+		抗性窗 = this; 
 		//设置组件属性
 		抗性窗. 标题("E4A");
 		// Same colour as 图片框3 and the label backgrounds, so those areas blend into the window.
 		// Colours are ARGB ints, and the leading ff is full opacity.
 		抗性窗. 背景颜色(0xff000040);
-		抗性窗. 布局((IntegerVariant)(IntegerVariant.getIntegerVariant('\4' )));
+		抗性窗. 布局(IntegerVariant.getIntegerVariant('\4' ));
 		抗性窗. 显示方式('\1' );
 		抗性窗. 可否滚动(false);
 		//初始定义组件
-		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(抗性窗); 
+		图片框1 = new u56feu7247u6846Impl(抗性窗); 
 		Objects.initializeProperties(图片框1);
 		//设置组件属性
 		图片框1. 左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -90,7 +90,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		图片框1. 图像("gnl_bk.png");
 		图片框1. 可视(true);
 		//初始定义组件
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(抗性窗); 
+		图片框2 = new u56feu7247u6846Impl(抗性窗); 
 		Objects.initializeProperties(图片框2);
 		//设置组件属性
 		图片框2. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
@@ -106,7 +106,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		图片框2. 图像("gnl1_bk.png");
 		图片框2. 可视(true);
 		//初始定义组件
-		图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(抗性窗); 
+		图片框3 = new u56feu7247u6846Impl(抗性窗); 
 		Objects.initializeProperties(图片框3);
 		//设置组件属性
 		图片框3. 左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
@@ -122,7 +122,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		图片框3. 图像("map_tit.png");
 		图片框3. 可视(true);
 		//初始定义组件
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(抗性窗); 
+		标签1 = new u6807u7b7eImpl(抗性窗); 
 		Objects.initializeProperties(标签1);
 		//设置组件属性
 		标签1. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -143,7 +143,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		标签1. 透明度(255);
 		标签1. 可视(true);
 		//初始定义组件
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(抗性窗); 
+		标签2 = new u6807u7b7eImpl(抗性窗); 
 		Objects.initializeProperties(标签2);
 		//设置组件属性
 		标签2. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -164,7 +164,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		标签2. 透明度(255);
 		标签2. 可视(true);
 		//初始定义组件
-		标签3 = (u6807u7b7e) new u6807u7b7eImpl(抗性窗); 
+		标签3 = new u6807u7b7eImpl(抗性窗); 
 		Objects.initializeProperties(标签3);
 		//设置组件属性
 		标签3. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -185,7 +185,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		标签3. 透明度(255);
 		标签3. 可视(true);
 		//初始定义组件
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(抗性窗); 
+		标签4 = new u6807u7b7eImpl(抗性窗); 
 		Objects.initializeProperties(标签4);
 		//设置组件属性
 		标签4. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -206,7 +206,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		标签4. 透明度(255);
 		标签4. 可视(true);
 		//初始定义组件
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl(抗性窗); 
+		标签5 = new u6807u7b7eImpl(抗性窗); 
 		Objects.initializeProperties(标签5);
 		//设置组件属性
 		标签5. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -227,7 +227,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		标签5. 透明度(255);
 		标签5. 可视(true);
 		//初始定义组件
-		标签6 = (u6807u7b7e) new u6807u7b7eImpl(抗性窗); 
+		标签6 = new u6807u7b7eImpl(抗性窗); 
 		Objects.initializeProperties(标签6);
 		//设置组件属性
 		标签6. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -248,7 +248,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		标签6. 透明度(255);
 		标签6. 可视(true);
 		//初始定义组件
-		标签7 = (u6807u7b7e) new u6807u7b7eImpl(抗性窗); 
+		标签7 = new u6807u7b7eImpl(抗性窗); 
 		Objects.initializeProperties(标签7);
 		//设置组件属性
 		标签7. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -269,7 +269,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		标签7. 透明度(255);
 		标签7. 可视(true);
 		//初始定义组件
-		标签8 = (u6807u7b7e) new u6807u7b7eImpl(抗性窗); 
+		标签8 = new u6807u7b7eImpl(抗性窗); 
 		Objects.initializeProperties(标签8);
 		//设置组件属性
 		标签8. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -290,7 +290,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		标签8. 透明度(255);
 		标签8. 可视(true);
 		//初始定义组件
-		标签9 = (u6807u7b7e) new u6807u7b7eImpl(抗性窗); 
+		标签9 = new u6807u7b7eImpl(抗性窗); 
 		Objects.initializeProperties(标签9);
 		//设置组件属性
 		标签9. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -311,7 +311,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		标签9. 透明度(255);
 		标签9. 可视(true);
 		//初始定义组件
-		按钮1 = (u6309u94ae) new u6309u94aeImpl(抗性窗); 
+		按钮1 = new u6309u94aeImpl(抗性窗); 
 		Objects.initializeProperties(按钮1);
 		//设置组件属性
 		按钮1. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -335,7 +335,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		按钮1. 透明度(255);
 		按钮1. 可视(true);
 		//初始定义组件
-		按钮2 = (u6309u94ae) new u6309u94aeImpl(抗性窗); 
+		按钮2 = new u6309u94aeImpl(抗性窗); 
 		Objects.initializeProperties(按钮2);
 		//设置组件属性
 		按钮2. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -359,7 +359,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		按钮2. 透明度(255);
 		按钮2. 可视(true);
 		//初始定义组件
-		按钮3 = (u6309u94ae) new u6309u94aeImpl(抗性窗); 
+		按钮3 = new u6309u94aeImpl(抗性窗); 
 		Objects.initializeProperties(按钮3);
 		//设置组件属性
 		按钮3. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -383,7 +383,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		按钮3. 透明度(255);
 		按钮3. 可视(true);
 		//初始定义组件
-		按钮4 = (u6309u94ae) new u6309u94aeImpl(抗性窗); 
+		按钮4 = new u6309u94aeImpl(抗性窗); 
 		Objects.initializeProperties(按钮4);
 		//设置组件属性
 		按钮4. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -407,7 +407,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		按钮4. 透明度(255);
 		按钮4. 可视(true);
 		//初始定义组件
-		按钮5 = (u6309u94ae) new u6309u94aeImpl(抗性窗); 
+		按钮5 = new u6309u94aeImpl(抗性窗); 
 		Objects.initializeProperties(按钮5);
 		//设置组件属性
 		按钮5. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -431,7 +431,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		按钮5. 透明度(255);
 		按钮5. 可视(true);
 		//初始定义组件
-		按钮6 = (u6309u94ae) new u6309u94aeImpl(抗性窗); 
+		按钮6 = new u6309u94aeImpl(抗性窗); 
 		Objects.initializeProperties(按钮6);
 		//设置组件属性
 		按钮6. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -455,7 +455,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		按钮6. 透明度(255);
 		按钮6. 可视(true);
 		//初始定义组件
-		按钮7 = (u6309u94ae) new u6309u94aeImpl(抗性窗); 
+		按钮7 = new u6309u94aeImpl(抗性窗); 
 		Objects.initializeProperties(按钮7);
 		//设置组件属性
 		按钮7. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -479,7 +479,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		按钮7. 透明度(255);
 		按钮7. 可视(true);
 		//初始定义组件
-		按钮8 = (u6309u94ae) new u6309u94aeImpl(抗性窗); 
+		按钮8 = new u6309u94aeImpl(抗性窗); 
 		Objects.initializeProperties(按钮8);
 		//设置组件属性
 		按钮8. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
@@ -503,7 +503,7 @@ public class ResistanceWindow extends u7a97u53e3Impl{
 		按钮8. 透明度(255);
 		按钮8. 可视(true);
 		//初始定义组件
-		按钮9 = (u6309u94ae) new u6309u94aeImpl(抗性窗); 
+		按钮9 = new u6309u94aeImpl(抗性窗); 
 		Objects.initializeProperties(按钮9);
 		//设置组件属性
 		按钮9. 左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)

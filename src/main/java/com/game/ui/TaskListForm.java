@@ -85,7 +85,7 @@ public class TaskListForm extends u7a97u53e3Impl {
 
 	// Every child below is created with this form as its parent, so this assignment has to come
 	// first. The field is static, so a later instance replaces it.
-	this.任务列表 = (u7a97u53e3) this;
+	this.任务列表 = this;
 	this.任务列表.标题("E4A");
 	this.任务列表.背景颜色(0xff400040);
 	this.任务列表.布局(IntegerVariant.getIntegerVariant(4));

@@ -42,7 +42,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
     public void $define(){
         // 修改密码 is static, so it always refers to the most recently built instance of this window.
         // Every widget below is created with it as parent.
-        修改密码 = (u7a97u53e3)(u7a97u53e3)this;
+        修改密码 = this;
         修改密码.标题("E4A");
         修改密码.背景颜色(-16777152);
         修改密码.布局(IntegerVariant.getIntegerVariant(4));
@@ -50,7 +50,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         修改密码.可否滚动(false);
         u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(修改密码);
         Objects.initializeProperties(imageBox3Impl);
-        图片框3 = (u56feu7247u6846)imageBox3Impl;
+        图片框3 = imageBox3Impl;
         // Every position and size is a fraction of the screen width or height, passed through 取整
         // and cast to int. On a screen 1080 wide, 0.075 gives a left edge of 81 and 0.841 gives a
         // width of 908.
@@ -63,7 +63,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(修改密码);
         Objects.initializeProperties(imageBox1Impl);
-        图片框1 = (u56feu7247u6846)imageBox1Impl;
+        图片框1 = imageBox1Impl;
         // The byte factors 0 and 1 anchor this bar at the top-left corner and stretch it across
         // the full screen width.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -76,7 +76,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(修改密码);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e)label1Impl;
+        标签1 = label1Impl;
         // A left edge of 0.275 plus half of the 0.45 width puts this label's centre at exactly
         // half the screen width. It sits over the full-width 图片框1 bar with the same 0.067 height.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -94,7 +94,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(修改密码);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e)label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -110,7 +110,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(修改密码);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e)label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -126,7 +126,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(修改密码);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e)label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         // This label is 0.175 wide rather than 0.15, so it ends at 0.25 of the width, where the
@@ -144,7 +144,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         标签4.可视(true);
         u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(修改密码);
         Objects.initializeProperties(editBox1Impl);
-        编辑框1 = (u7f16u8f91u6846)editBox1Impl;
+        编辑框1 = editBox1Impl;
         // The three edit boxes share a left edge of 0.25 and a width of 0.575. They sit on rows
         // 0.1, 0.15 and 0.2 of the height, each aligned with a label. On a screen 1920 high, a
         // 0.048 height is 92 pixels on a 96-pixel row step.
@@ -166,7 +166,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u7f16u8f91u6846Impl editBox2Impl = new u7f16u8f91u6846Impl(修改密码);
         Objects.initializeProperties(editBox2Impl);
-        编辑框2 = (u7f16u8f91u6846)editBox2Impl;
+        编辑框2 = editBox2Impl;
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,7 +185,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         编辑框2.可视(true);
         u7f16u8f91u6846Impl editBox3Impl = new u7f16u8f91u6846Impl(修改密码);
         Objects.initializeProperties(editBox3Impl);
-        编辑框3 = (u7f16u8f91u6846)editBox3Impl;
+        编辑框3 = editBox3Impl;
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,7 +204,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         编辑框3.可视(true);
         u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(修改密码);
         Objects.initializeProperties(imageBox2Impl);
-        图片框2 = (u56feu7247u6846)imageBox2Impl;
+        图片框2 = imageBox2Impl;
         // 图片框2 lies inside 图片框3's rectangle. Its left edge is 0.081 against 0.075, its right edge
         // 0.909 against 0.916 of the width, and its top 0.279 against 0.275 of the height.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,7 +216,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(修改密码);
         Objects.initializeProperties(imageBox4Impl);
-        图片框4 = (u56feu7247u6846)imageBox4Impl;
+        图片框4 = imageBox4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,7 +227,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(修改密码);
         Objects.initializeProperties(label5Impl);
-        标签5 = (u6807u7b7e)label5Impl;
+        标签5 = label5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -243,7 +243,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(修改密码);
         Objects.initializeProperties(button1Impl);
-        按钮1 = (u6309u94ae)button1Impl;
+        按钮1 = button1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,7 +262,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(修改密码);
         Objects.initializeProperties(imageBox5Impl);
-        图片框5 = (u56feu7247u6846)imageBox5Impl;
+        图片框5 = imageBox5Impl;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // A top of 0.867 plus a height of 0.133 takes this bar down to the bottom edge of the
         // screen.
@@ -275,7 +275,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
         图片框5.可视(true);
         u6309u94aeImpl button2Impl = new u6309u94aeImpl(修改密码);
         Objects.initializeProperties(button2Impl);
-        按钮2 = (u6309u94ae)button2Impl;
+        按钮2 = button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 按钮2 ends at 0.817 + 0.05 = 0.867 of the height, which is where 图片框5 starts.
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));

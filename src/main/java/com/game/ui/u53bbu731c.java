@@ -78,7 +78,7 @@ public class u53bbu731c extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        去猜 = (u7a97u53e3) this;
+        去猜 = this;
         去猜.标题("E4A");
 
         去猜.背景颜色(0xFF400040);

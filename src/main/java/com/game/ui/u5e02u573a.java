@@ -84,7 +84,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
      */
     public void $define(){
         // 市场(窗口)
-        市场 = (u7a97u53e3) this;
+        市场 = this;
         市场.标题("E4A");
         市场.背景颜色(0xFF400040);
         市场.布局(IntegerVariant.getIntegerVariant(0x04));

@@ -131,7 +131,7 @@ public class u5f53u94fau51fau552e extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// The form is itself the window, and every control created below takes it as parent.
-		当铺出售 = (u7a97u53e3) (u7a97u53e3) this;
+		当铺出售 = this;
 		当铺出售.标题("E4A");
 		当铺出售.背景颜色(-12713922);
 		当铺出售.布局(IntegerVariant.getIntegerVariant(4));

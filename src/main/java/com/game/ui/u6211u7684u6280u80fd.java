@@ -54,7 +54,7 @@ public String 得 = "";
 	}
 	public void $define() {
 		// The static field always holds the most recently constructed instance.
-		我的技能 = (u7a97u53e3) this;
+		我的技能 = this;
 		我的技能.标题("E4A");
 		我的技能.背景颜色(-16777152);
 		我的技能.布局(IntegerVariant.getIntegerVariant(4));
@@ -62,7 +62,7 @@ public String 得 = "";
 		我的技能.可否滚动(false);
 			u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(我的技能);
 			Objects.initializeProperties(imageBox1Impl);
-			图片框1 = (u56feu7247u6846)imageBox1Impl;
+			图片框1 = imageBox1Impl;
 	// Positions and sizes are fractions of the screen size, so the layout scales with it. On a
 	// 1080 by 1920 screen, 0.1 of the width is 108, and 0.067 of the height is 128.64 before 取整.
 	图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -77,7 +77,7 @@ public String 得 = "";
 	图片框1.可视(true);
 			u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(我的技能);
 			Objects.initializeProperties(imageBox2Impl);
-			图片框2 = (u56feu7247u6846)imageBox2Impl;
+			图片框2 = imageBox2Impl;
 	// Left 0.9 plus width 0.1 makes 1.0, so this strip sits flush with the right edge, mirroring
 	// 图片框1 at the left.
 	图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -90,7 +90,7 @@ public String 得 = "";
 	图片框2.可视(true);
 			u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(我的技能);
 			Objects.initializeProperties(imageBox3Impl);
-			图片框3 = (u56feu7247u6846)imageBox3Impl;
+			图片框3 = imageBox3Impl;
 	图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -101,7 +101,7 @@ public String 得 = "";
 	图片框3.可视(true);
 			u6309u94aeImpl button1Impl = new u6309u94aeImpl(我的技能);
 			Objects.initializeProperties(button1Impl);
-			按钮1 = (u6309u94ae)button1Impl;
+			按钮1 = button1Impl;
 	按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -120,7 +120,7 @@ public String 得 = "";
 	按钮1.可视(true);
 			u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(我的技能);
 			Objects.initializeProperties(label1Impl);
-			标签1 = (u6807u7b7e)label1Impl;
+			标签1 = label1Impl;
 	// Left 0.1 plus width 0.8 ends at 0.9, so the label fills the gap between the two side strips.
 	标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -137,7 +137,7 @@ public String 得 = "";
 	标签1.可视(true);
 			u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(我的技能);
 			Objects.initializeProperties(label2Impl);
-			标签2 = (u6807u7b7e)label2Impl;
+			标签2 = label2Impl;
 	标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,7 +153,7 @@ public String 得 = "";
 	标签2.可视(true);
 			u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(我的技能);
 			Objects.initializeProperties(label3Impl);
-			标签3 = (u6807u7b7e)label3Impl;
+			标签3 = label3Impl;
 	标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -169,7 +169,7 @@ public String 得 = "";
 	标签3.可视(true);
 			u6309u94aeImpl button2Impl = new u6309u94aeImpl(我的技能);
 			Objects.initializeProperties(button2Impl);
-			按钮2 = (u6309u94ae)button2Impl;
+			按钮2 = button2Impl;
 	按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

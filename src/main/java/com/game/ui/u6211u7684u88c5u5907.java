@@ -75,7 +75,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
     public void $define() {
 		// The field is static and holds this instance, so each new construction replaces the form
 		// that 我的装备 refers to.
-		我的装备 = (u7a97u53e3)(u7a97u53e3) this;
+		我的装备 = this;
 		我的装备.标题("E4A");
 		我的装备.背景颜色(0xFF000040);
 		我的装备.布局(IntegerVariant.getIntegerVariant(4));
@@ -86,7 +86,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 		// its properties, assign the field, then set its values.
 		u56feu7247u6846Impl picBox1Impl = new u56feu7247u6846Impl(我的装备);
 		Objects.initializeProperties(picBox1Impl);
-		图片框1 = (u56feu7247u6846)picBox1Impl;
+		图片框1 = picBox1Impl;
 		图片框1.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// Worked example: on a 1920-pixel-high screen, 0.067 × 1920 = 128.64 before 取整.
 		图片框1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -101,7 +101,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl picBox2Impl = new u56feu7247u6846Impl(我的装备);
 		Objects.initializeProperties(picBox2Impl);
-		图片框2 = (u56feu7247u6846)picBox2Impl;
+		图片框2 = picBox2Impl;
 		图片框2.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.900).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框2.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		图片框2.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -113,7 +113,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl picBox3Impl = new u56feu7247u6846Impl(我的装备);
 		Objects.initializeProperties(picBox3Impl);
-		图片框3 = (u56feu7247u6846)picBox3Impl;
+		图片框3 = picBox3Impl;
 		图片框3.左边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框3.顶边(((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		// This is a full-width title bar 0.067 tall, the same height at which the side strips and
@@ -128,7 +128,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button1Impl = new u6309u94aeImpl(我的装备);
 		Objects.initializeProperties(button1Impl);
-		按钮1 = (u6309u94ae)button1Impl;
+		按钮1 = button1Impl;
 		按钮1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The button sits at 0.867 to 0.917 of the height, well below the last row.
 		按钮1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -149,7 +149,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(我的装备);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (u6807u7b7e)label1Impl;
+		标签1 = label1Impl;
 		// The label spans 0.1 to 0.9 of the width, exactly the gap between the two side strips.
 		标签1.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
@@ -169,7 +169,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(我的装备);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e)label2Impl;
+		标签2 = label2Impl;
 		标签2.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The six rows start at 0.133 and step by 0.05, which equals the row height, so rows touch
 		// without a gap. The last row ends at 0.433. Each button below shares its label's top.
@@ -190,7 +190,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(我的装备);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (u6807u7b7e)label3Impl;
+		标签3 = label3Impl;
 		标签3.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签3.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -207,7 +207,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(我的装备);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (u6807u7b7e)label4Impl;
+		标签4 = label4Impl;
 		标签4.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签4.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -224,7 +224,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(我的装备);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (u6807u7b7e)label5Impl;
+		标签5 = label5Impl;
 		标签5.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签5.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签5.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -241,7 +241,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(我的装备);
 		Objects.initializeProperties(label6Impl);
-		标签6 = (u6807u7b7e)label6Impl;
+		标签6 = label6Impl;
 		标签6.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签6.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签6.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -258,7 +258,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(我的装备);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (u6807u7b7e)label7Impl;
+		标签7 = label7Impl;
 		标签7.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签7.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		标签7.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -275,7 +275,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button2Impl = new u6309u94aeImpl(我的装备);
 		Objects.initializeProperties(button2Impl);
-		按钮2 = (u6309u94ae)button2Impl;
+		按钮2 = button2Impl;
 		按钮2.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮2.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -297,7 +297,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button3Impl = new u6309u94aeImpl(我的装备);
 		Objects.initializeProperties(button3Impl);
-		按钮3 = (u6309u94ae)button3Impl;
+		按钮3 = button3Impl;
 		按钮3.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮3.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮3.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -317,7 +317,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button4Impl = new u6309u94aeImpl(我的装备);
 		Objects.initializeProperties(button4Impl);
-		按钮4 = (u6309u94ae)button4Impl;
+		按钮4 = button4Impl;
 		按钮4.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮4.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮4.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -337,7 +337,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button5Impl = new u6309u94aeImpl(我的装备);
 		Objects.initializeProperties(button5Impl);
-		按钮5 = (u6309u94ae)button5Impl;
+		按钮5 = button5Impl;
 		按钮5.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮5.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮5.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -357,7 +357,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button6Impl = new u6309u94aeImpl(我的装备);
 		Objects.initializeProperties(button6Impl);
-		按钮6 = (u6309u94ae)button6Impl;
+		按钮6 = button6Impl;
 		按钮6.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮6.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮6.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -377,7 +377,7 @@ public class u6211u7684u88c5u5907 extends u7a97u53e3Impl {
 
 		u6309u94aeImpl button7Impl = new u6309u94aeImpl(我的装备);
 		Objects.initializeProperties(button7Impl);
-		按钮7 = (u6309u94ae)button7Impl;
+		按钮7 = button7Impl;
 		按钮7.左边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮7.顶边(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
 		按钮7.宽度(((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.150).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

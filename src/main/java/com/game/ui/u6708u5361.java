@@ -77,7 +77,7 @@ public class u6708u5361 extends u7a97u53e3Impl {
 	}
 	public void $define() {
 		// Must come first, because every component below is constructed with 月卡 as its parent.
-		月卡 = (u7a97u53e3) this;//窗口初始化
+		月卡 = this;//窗口初始化
 		月卡.标题("E4A");
 		月卡.背景颜色(-12713922);
 		月卡.布局( IntegerVariant.getIntegerVariant(4));

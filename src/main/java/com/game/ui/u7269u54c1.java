@@ -120,7 +120,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 	public void $define() {
 		// 物品 is static, so it holds only the most recently constructed instance. Building a second
 		// window replaces the reference for all code that reads u7269u54c1.物品.
-		物品 = (u7a97u53e3) this;
+		物品 = this;
 
 		// 设置窗口属性
 		物品.标题("E4A");
@@ -1107,7 +1107,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 	public void 按钮10$被单击(){
 		// Steps back by twelve. This matches the twelve clickable rows 标签6 to 标签17 and the +12
 		// step of 按钮3, so each click moves one full page.
-		主.更多 = (int) 主.更多-12;
+		主.更多 = 主.更多-12;
 		// Only a negative result is reset to 1; a result of exactly 0 is kept and sent. Example:
 		// 更多 = 13 gives 1, 更多 = 5 gives -7 and is reset to 1, while 更多 = 12 gives 0 and 0 is sent.
 		if (主.更多 < 0) 主.更多 = 1;
@@ -1124,7 +1124,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 	public void 按钮3$被单击(){
 		// Advances by twelve rows. No upper bound is applied here, so repeated clicks keep
 		// increasing 主.更多 without limit.
-		主.更多 = (int) 主.更多+12;
+		主.更多 = 主.更多+12;
 		// Uses the same category rule as 按钮10: 标签1's caption at click time.
 		主.发(标签1.标题()+"∨卍‖"+到文本(主.更多)+"∨卍‖"+主.ID);
 	}

@@ -41,7 +41,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
     public void $define() {
         // 猜拳 is static, so it points at the most recently built instance of this form. Every
         // widget below is created with it as parent.
-        猜拳 = (u7a97u53e3) (u7a97u53e3)this;
+        猜拳 = this;
         猜拳.标题("E4A");
         猜拳.背景颜色(-12582848);
         猜拳.布局(IntegerVariant.getIntegerVariant(4));

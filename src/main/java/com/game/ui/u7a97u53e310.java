@@ -96,7 +96,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口10= (u7a97u53e3) this;
+		窗口10= this;
 		窗口10.标题("E4A");
 		窗口10.背景颜色(0xFF400040);
 		窗口10.布局(IntegerVariant.getIntegerVariant(4));

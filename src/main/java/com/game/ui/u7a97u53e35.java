@@ -30,7 +30,7 @@ public class u7a97u53e35 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口5 = (u7a97u53e3) this;
+        窗口5 = this;
         窗口5.标题("E4A");
         窗口5.背景颜色(-12582912);
         窗口5.布局(IntegerVariant.getIntegerVariant(4));

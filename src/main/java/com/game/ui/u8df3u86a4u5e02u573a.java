@@ -127,7 +127,7 @@ public u8df3u86a4u5e02u573a() {
 public void $define() {
 	// This must come first, because every component below is constructed with 跳蚤市场 as its parent.
 	// The field is static, so constructing a second instance points it at the newer window.
-	跳蚤市场 = (u7a97u53e3) this;
+	跳蚤市场 = this;
 	跳蚤市场.标题("E4A");
 	跳蚤市场.背景颜色(-12582848);
 	跳蚤市场.布局(IntegerVariant.getIntegerVariant(4));
@@ -138,7 +138,7 @@ public void $define() {
 	// bottom edge (0.067 + 0.933 = 1.0).
 	u56feu7247u6846Impl imageBox1Impl = new u56feu7247u6846Impl(跳蚤市场);
 	Objects.initializeProperties(imageBox1Impl);
-	图片框1 = (u56feu7247u6846) imageBox1Impl;
+	图片框1 = imageBox1Impl;
 	// Geometry is given as fractions of the screen size, multiplied out and converted with 取整. On
 	// a 1080x1920 screen, for example, a top of 0.067 x 1920 gives 128.64 before 取整, and a width
 	// of 0.1 x 1080 gives 108.
@@ -152,7 +152,7 @@ public void $define() {
 	图片框1.可视(true);
 	u56feu7247u6846Impl imageBox2Impl = new u56feu7247u6846Impl(跳蚤市场);
 	Objects.initializeProperties(imageBox2Impl);
-	图片框2 = (u56feu7247u6846) imageBox2Impl;
+	图片框2 = imageBox2Impl;
 	图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -165,7 +165,7 @@ public void $define() {
 	// side strips start beneath.
 	u56feu7247u6846Impl imageBox3Impl = new u56feu7247u6846Impl(跳蚤市场);
 	Objects.initializeProperties(imageBox3Impl);
-	图片框3 = (u56feu7247u6846) imageBox3Impl;
+	图片框3 = imageBox3Impl;
 	图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -176,7 +176,7 @@ public void $define() {
 	图片框3.可视(true);
 	u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label1Impl);
-	标签1 = (u6807u7b7e) label1Impl;
+	标签1 = label1Impl;
 	// 标签1 fills the gap between the two side strips, from 0.1 to 0.9 of the width, in the same top
 	// band as the strips' starting point.
 	标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -194,7 +194,7 @@ public void $define() {
 	标签1.可视(true);
 	u6309u94aeImpl button1Impl = new u6309u94aeImpl(跳蚤市场);
 	Objects.initializeProperties(button1Impl);
-	按钮1 = (u6309u94ae) button1Impl;
+	按钮1 = button1Impl;
 	按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// 按钮1 sits near the bottom, with its top at 0.9 of the height. It shows only an image and has
 	// an empty title.
@@ -217,7 +217,7 @@ public void $define() {
 	// created before the button placed in the same row.
 	u56feu7247u6846Impl imageBox4Impl = new u56feu7247u6846Impl(跳蚤市场);
 	Objects.initializeProperties(imageBox4Impl);
-	图片框4 = (u56feu7247u6846) imageBox4Impl;
+	图片框4 = imageBox4Impl;
 	图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -227,7 +227,7 @@ public void $define() {
 	图片框4.可视(true);
 	u6309u94aeImpl button2Impl = new u6309u94aeImpl(跳蚤市场);
 	Objects.initializeProperties(button2Impl);
-	按钮2 = (u6309u94ae) button2Impl;
+	按钮2 = button2Impl;
 	按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -246,7 +246,7 @@ public void $define() {
 	按钮2.可视(true);
 	u6309u94aeImpl button3Impl = new u6309u94aeImpl(跳蚤市场);
 	Objects.initializeProperties(button3Impl);
-	按钮3 = (u6309u94ae) button3Impl;
+	按钮3 = button3Impl;
 	// The button rows step by 0.05 of the height (0.133, 0.183, 0.233). That equals each button's
 	// height, so the rows touch with no gap.
 	按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -267,7 +267,7 @@ public void $define() {
 	按钮3.可视(true);
 	u6309u94aeImpl button4Impl = new u6309u94aeImpl(跳蚤市场);
 	Objects.initializeProperties(button4Impl);
-	按钮4 = (u6309u94ae) button4Impl;
+	按钮4 = button4Impl;
 	// 按钮4 shares the 0.183 row with 按钮3. It covers 0.5 to 0.8 of the width, while 按钮3 covers 0.175
 	// to 0.475.
 	按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public void $define() {
 	按钮4.可视(true);
 	u56feu7247u6846Impl imageBox5Impl = new u56feu7247u6846Impl(跳蚤市场);
 	Objects.initializeProperties(imageBox5Impl);
-	图片框5 = (u56feu7247u6846) imageBox5Impl;
+	图片框5 = imageBox5Impl;
 	图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -298,7 +298,7 @@ public void $define() {
 	图片框5.可视(true);
 	u6309u94aeImpl button5Impl = new u6309u94aeImpl(跳蚤市场);
 	Objects.initializeProperties(button5Impl);
-	按钮5 = (u6309u94ae) button5Impl;
+	按钮5 = button5Impl;
 	按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -320,7 +320,7 @@ public void $define() {
 	// window background, and -8388480.
 	u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label3Impl);
-	标签3 = (u6807u7b7e) label3Impl;
+	标签3 = label3Impl;
 	标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -336,7 +336,7 @@ public void $define() {
 	标签3.可视(true);
 	u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label4Impl);
-	标签4 = (u6807u7b7e) label4Impl;
+	标签4 = label4Impl;
 	标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -352,7 +352,7 @@ public void $define() {
 	标签4.可视(true);
 	u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label5Impl);
-	标签5 = (u6807u7b7e) label5Impl;
+	标签5 = label5Impl;
 	标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -368,7 +368,7 @@ public void $define() {
 	标签5.可视(true);
 	u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label6Impl);
-	标签6 = (u6807u7b7e) label6Impl;
+	标签6 = label6Impl;
 	标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,7 +384,7 @@ public void $define() {
 	标签6.可视(true);
 	u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label7Impl);
-	标签7 = (u6807u7b7e) label7Impl;
+	标签7 = label7Impl;
 	标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,7 +400,7 @@ public void $define() {
 	标签7.可视(true);
 	u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label8Impl);
-	标签8 = (u6807u7b7e) label8Impl;
+	标签8 = label8Impl;
 	标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,7 +416,7 @@ public void $define() {
 	标签8.可视(true);
 	u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label9Impl);
-	标签9 = (u6807u7b7e) label9Impl;
+	标签9 = label9Impl;
 	标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -432,7 +432,7 @@ public void $define() {
 	标签9.可视(true);
 	u6807u7b7eImpl label10Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label10Impl);
-	标签10 = (u6807u7b7e) label10Impl;
+	标签10 = label10Impl;
 	标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -448,7 +448,7 @@ public void $define() {
 	标签10.可视(true);
 	u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label11Impl);
-	标签11 = (u6807u7b7e) label11Impl;
+	标签11 = label11Impl;
 	标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -465,7 +465,7 @@ public void $define() {
 	// 标签2 is created last, but it is the first list row, at 0.367, directly above 标签3 at 0.417.
 	u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(跳蚤市场);
 	Objects.initializeProperties(label2Impl);
-	标签2 = (u6807u7b7e) label2Impl;
+	标签2 = label2Impl;
 	标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,7 +481,7 @@ public void $define() {
 	标签2.可视(true);
 	u7f16u8f91u6846Impl editBox1Impl = new u7f16u8f91u6846Impl(跳蚤市场);
 	Objects.initializeProperties(editBox1Impl);
-	编辑框1 = (u7f16u8f91u6846) editBox1Impl;
+	编辑框1 = editBox1Impl;
 	// 编辑框1 and 按钮6 share the row at 0.3. The box covers 0.2 to 0.55 of the width, and the button
 	// covers 0.6 to 0.775.
 	编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,7 +502,7 @@ public void $define() {
 	编辑框1.可视(true);
 	u6309u94aeImpl button6Impl = new u6309u94aeImpl(跳蚤市场);
 	Objects.initializeProperties(button6Impl);
-	按钮6 = (u6309u94ae) button6Impl;
+	按钮6 = button6Impl;
 	按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -402,7 +402,7 @@ public class 登录 extends u7a97u53e3Impl
 
     public void 列表框1$表项被单击(final int 项目号)
     {
-        分割二 = ((String[]) u6587u672cu64cdu4f5c.分割文本(分割[(int)项目号], "/"));
+        分割二 = u6587u672cu64cdu4f5c.分割文本(分割[项目号], "/");
         编辑框1.内容(分割二[0]);
         编辑框2.内容(分割二.length > 1 ? 分割二[1] : "");
         列表框1.可视(false);
@@ -468,16 +468,16 @@ public class 登录 extends u7a97u53e3Impl
             按钮4.可视(true);
             String 列表=u6587u4ef6u64cdu4f5c.读入文本文件(主.目录 + "/zjhx/bile.txt", "GBK");
             if((列表.length()) > 0){
-                String[] 记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(列表, "|");
+                String[] 记录 = u6587u672cu64cdu4f5c.分割文本(列表, "|");
                 if((记录.length) > 0){
                     分割 = 记录;
-                    String[] 首条记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割[0], "/");
+                    String[] 首条记录 = u6587u672cu64cdu4f5c.分割文本(分割[0], "/");
                     if((首条记录.length) >= 2){
                         分割二 = 首条记录;
                         编辑框1.内容(分割二[0]);
                         编辑框2.内容(分割二[1]);
                         for(int i = 0;i!=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割));i++){
-                            String[] 单条记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割[(int)i], "/");
+                            String[] 单条记录 = u6587u672cu64cdu4f5c.分割文本(分割[i], "/");
                             if((单条记录.length) > 0){
                                 分割二 = 单条记录;
                                 列表框1.插入项目((列表框1.取项目数()), 分割二[0]);
