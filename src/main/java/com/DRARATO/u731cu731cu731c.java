@@ -196,7 +196,7 @@ public class u731cu731cu731c extends u7a97u53e3Impl {
    public void $define() {
       // Must come first, because every constructor below receives 猜猜猜 as parent and it has to
       // point at this instance before any component is built.
-      猜猜猜 = (u7a97u53e3)this;
+      猜猜猜 = this;
       猜猜猜.标题("E4A");
       猜猜猜.背景颜色(-12582848);
       猜猜猜.布局(IntegerVariant.getIntegerVariant(4));
@@ -1131,15 +1131,9 @@ public class u731cu731cu731c extends u7a97u53e3Impl {
       // where a result of at least 0 means the value is at least 1. 编辑框1.内容() is read and
       // converted separately for each check.
       if (u8f6cu6362u64cdu4f5c.到整数(this.编辑框1.内容()) <= 500000000 && IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(this.编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)1)) >= 0) {
-         // Builds the command piece by piece: the prefix plus 当前支援国, a separator, the box text as
-         // typed rather than the parsed int, another separator, and finally 主.ID, appended inside
-         // the 发 call.
-         u4e3bu7a97u53e3 mainWindow = this.主;
-         String message = "投注猜猜猜∨卍‖" + this.当前支援国;
-         message = message + "∨卍‖";
-         message = message + this.编辑框1.内容();
-         message = message + "∨卍‖";
-         mainWindow.发(message + this.主.ID);
+         // The command is the prefix plus 当前支援国, a separator, the box text as typed rather than
+         // the parsed int, another separator, and finally 主.ID.
+         this.主.发("投注猜猜猜∨卍‖" + this.当前支援国 + "∨卍‖" + this.编辑框1.内容() + "∨卍‖" + this.主.ID);
       } else {
          // The failure path only shows a message. The box keeps the rejected text so the player
          // can edit it.

@@ -445,7 +445,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Must come first. Every Impl constructor below receives 界面, so assigning it later would
         // hand them the value left by an earlier instance, or null on the first run. The two
         // identical casts only give this the u7a97u53e3 type of the static field.
-        界面 = (u7a97u53e3) (u7a97u53e3) this;
+        界面 = this;
         // Window-level settings are applied before any child exists. The 背景颜色 value -1 is
         // 0xFFFFFFFF as a 32-bit value, the same number most labels and buttons later use for
         // 字体颜色.
@@ -3565,8 +3565,8 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	 */
 	public void NPC一名称$被单击()//NPC一名称被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
-		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
+		主.发("查看资料表∨卍‖"+字段[2]+"∨卍‖"+主.ID);
 	}
 	
 	/**
@@ -3576,22 +3576,22 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	 */
 	public void NPC一执行$被单击()//NPC一执行被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
-		if(hope[3].equals("1")) {
-			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC一,"|");
+		if(字段[3].equals("1")) {
+			主.发("开始战斗∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 			// This runs only for type "1", after the text is passed, so task views leave 主.挂机怪物
 			// unchanged.
-			主.挂机怪物=hope[1];
+			主.挂机怪物=字段[1];
 			
 		}
-		if(hope[3].equals("2")) {
-			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 		
-		if(hope[3].equals("3")) {
-			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 	}
@@ -3602,8 +3602,8 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	 */
 	public void NPC三名称$被单击()//NPC三名称被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
-		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
+		主.发("查看资料表∨卍‖"+字段[2]+"∨卍‖"+主.ID);
 	}
 	
 	/**
@@ -3612,125 +3612,125 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	 */
 	public void NPC三执行$被单击()//NPC三执行被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
-		if(hope[3].equals("1")) {
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC三,"|");
+		if(字段[3].equals("1")) {
 		 	 
-			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			主.发("开始战斗∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
-			主.挂机怪物=hope[1];
+			主.挂机怪物=字段[1];
 		}
-		if(hope[3].equals("2")) {
-			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 		
-		if(hope[3].equals("3")) {
-			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 	}
 	
 	public void NPC二名称$被单击()//NPC二名称被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
-		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
+		主.发("查看资料表∨卍‖"+字段[2]+"∨卍‖"+主.ID);
 	}
 	
 	public void NPC二执行$被单击()//NPC二执行被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
-		if(hope[3].equals("1")) {
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC二,"|");
+		if(字段[3].equals("1")) {
 			
-			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+			主.发("开始战斗∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
-			主.挂机怪物=hope[1];
+			主.挂机怪物=字段[1];
 
 		}
-		if(hope[3].equals("2")) {
-			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 		
-		if(hope[3].equals("3")) {
-			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 	}
 	
 	public void NPC五名称$被单击()//NPC五名称被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
-		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
+		主.发("查看资料表∨卍‖"+字段[2]+"∨卍‖"+主.ID);
 	}
 	
 	public void NPC五执行$被单击()//NPC五执行被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
-		if(hope[3].equals("1")) {
-			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC五,"|");
+		if(字段[3].equals("1")) {
+			主.发("开始战斗∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
-			主.挂机怪物=hope[1];
+			主.挂机怪物=字段[1];
 			
 		}
-		if(hope[3].equals("2")) {
-			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 		
-		if(hope[3].equals("3")) {
-			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 	}
 	
 	public void NPC六名称$被单击()//NPC六名称被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
-		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
+		主.发("查看资料表∨卍‖"+字段[2]+"∨卍‖"+主.ID);
 	}
 	
 	public void NPC六执行$被单击()//NPC六执行被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
-		if(hope[3].equals("1")) {
-			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC六,"|");
+		if(字段[3].equals("1")) {
+			主.发("开始战斗∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
-			主.挂机怪物=hope[1];
+			主.挂机怪物=字段[1];
 			
 		}
-		if(hope[3].equals("2")) {
-			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 		
-		if(hope[3].equals("3")) {
-			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 	}
 	
 	public void NPC四名称$被单击()//NPC四名称被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
-		主.发("查看资料表∨卍‖"+hope[2]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
+		主.发("查看资料表∨卍‖"+字段[2]+"∨卍‖"+主.ID);
 	}
 	
 	public void NPC四执行$被单击()//NPC四执行被单击
 	{
-		String[] hope = (String[]) u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
-		if(hope[3].equals("1")) {
-			主.发("开始战斗∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(NPC四,"|");
+		if(字段[3].equals("1")) {
+			主.发("开始战斗∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
-			主.挂机怪物=hope[1];
+			主.挂机怪物=字段[1];
 			
 		}
-		if(hope[3].equals("2")) {
-			主.发("查看未完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("2")) {
+			主.发("查看未完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 		
-		if(hope[3].equals("3")) {
-			主.发("查看已完成任务∨卍‖"+hope[1]+"∨卍‖"+主.ID);
+		if(字段[3].equals("3")) {
+			主.发("查看已完成任务∨卍‖"+字段[1]+"∨卍‖"+主.ID);
 			
 		}
 	}

@@ -71,7 +71,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
    public void $define() {
       // The static field always ends up pointing at the most recently constructed window. Every
       // this.武器店 call below therefore configures this same instance.
-      武器店 = (u7a97u53e3)((u7a97u53e3)this);
+      武器店 = this;
       this.武器店.标题("武器店");
       this.武器店.背景颜色(-12582848);
       this.武器店.布局(IntegerVariant.getIntegerVariant(4));
@@ -356,44 +356,32 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       // in its second field. The full request is "装备店∨卍‖", that text, "∨卍‖", then the category
       // name, e.g. "头盔".
       this.主.更多 = 1;
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      String request = "装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-      mainWindow.发(request + "∨卍‖" + "头盔");
+      this.主.发("装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + "∨卍‖" + "头盔");
    }
 
    public void 按钮2$被单击() {
       this.主.更多 = 1;
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      String request = "装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-      mainWindow.发(request + "∨卍‖" + "铠甲");
+      this.主.发("装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + "∨卍‖" + "铠甲");
    }
 
    public void 按钮3$被单击() {
       this.主.更多 = 1;
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      String request = "装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-      mainWindow.发(request + "∨卍‖" + "护腕");
+      this.主.发("装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + "∨卍‖" + "护腕");
    }
 
    public void 按钮4$被单击() {
       this.主.更多 = 1;
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      String request = "装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-      mainWindow.发(request + "∨卍‖" + "武器");
+      this.主.发("装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + "∨卍‖" + "武器");
    }
 
    public void 按钮5$被单击() {
       this.主.更多 = 1;
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      String request = "装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-      mainWindow.发(request + "∨卍‖" + "项链");
+      this.主.发("装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + "∨卍‖" + "项链");
    }
 
    public void 按钮6$被单击() {
       this.主.更多 = 1;
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      String request = "装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-      mainWindow.发(request + "∨卍‖" + "战靴");
+      this.主.发("装备店∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + "∨卍‖" + "战靴");
    }
 
    public void 按钮7$被单击() {
@@ -406,10 +394,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       // Same reset as the category buttons, but the third field is 主.ID instead of a category
       // name. The first field is "回收装备".
       this.主.更多 = 1;
-      u4e3bu7a97u53e3 mainWindow = this.主;
-      String request = "回收装备∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多);
-      String requestWithSeparator = request + "∨卍‖";
-      mainWindow.发(requestWithSeparator + this.主.ID);
+      this.主.发("回收装备∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(this.主.更多) + "∨卍‖" + this.主.ID);
    }
 
    public void 武器店$创建完毕() {

@@ -94,7 +94,7 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         // 注册 must be set before any component is built, since every component constructor receives
         // it as its parent; on first construction the static field is still null before this line.
         // Being static, it refers to the most recently constructed instance.
-        注册 = (u7a97u53e3) this;
+        注册 = this;
         注册.标题("E4A");
         注册.背景颜色(-12582912);
         注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -432,19 +432,17 @@ public class u6ce8u518c extends u7a97u53e3Impl {
         // joins its fields with it and an embedded copy could not be told apart from a field
         // boundary.
         if(编辑框2.内容().equals(编辑框3.内容()) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte)5))>0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框2.内容())).cmp(ByteVariant.getByteVariant((byte)16))<0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)5))>0) && (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte)16))<0) && !编辑框1.内容().contains(separator) && !编辑框2.内容().contains(separator) && !编辑框4.内容().contains(separator)) {
-            // mainWindow and 主 are the same object throughout this method. The request built next
-            // holds six parts joined by five separators: the fixed prefix, 编辑框1, 编辑框2, 编辑框4,
-            // 手机1.取本机号码() and 手机1.取IMEI码().
-            u4e3bu7a97u53e3 mainWindow = 主;
+            // The request built next holds six parts joined by five separators: the fixed prefix,
+            // 编辑框1, 编辑框2, 编辑框4, 手机1.取本机号码() and 手机1.取IMEI码().
             // Request fields joined by the protocol separator
             String request = "\u7533\u8BF7\u2228\u5350\u2016"+编辑框1.内容()+"\u2228\u5350\u2016"+编辑框2.内容()+"\u2228\u5350\u2016"+编辑框4.内容()+"\u2228\u5350\u2016"+手机1.取本机号码()+"\u2228\u5350\u2016"+手机1.取IMEI码();
             // Only when 连点 is true is the request sent and are 账号 and 密码 written; otherwise a hint
             // is shown and nothing else changes.
-            if (mainWindow.连点) {
+            if (主.连点) {
                 // The progress dialog is shown before 发 is called, and nothing in this method
                 // closes it.
                 u5bf9u8bddu6846u7c7b.显示进度对话框("\u6b63\u5728\u6ce8\u518c\uff0c\u8bf7\u7a0d\u5019\u2026\u2026");
-                mainWindow.发(request);
+                主.发(request);
                 // 账号 and 密码 are copied from the same boxes that went into the request, and only on
                 // the sending path.
                 主.账号 = 编辑框1.内容();
