@@ -86,11 +86,10 @@ public class MailList extends u7a97u53e3Impl {
      * 取整.
      */
     public void $define() {
-        MailList Me = this;
         // 邮件列表 must be set here, before any component is built, because each Impl constructor
         // below receives it as its parent. The field is static, so each new MailList replaces the
         // value every instance sees through it.
-        邮件列表 = (u7a97u53e3) Me;
+        邮件列表 = this;
         邮件列表.标题("E4A");
         邮件列表.背景颜色(0xff000040);
         邮件列表.布局(IntegerVariant.getIntegerVariant(4));
@@ -410,24 +409,24 @@ public class MailList extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
         // Handlers are resolved by name as "<component>$<event>".
-        EventDispatcher.registerEvent(Me, "邮件列表", "创建完毕");
+        EventDispatcher.registerEvent(this, "邮件列表", "创建完毕");
         // Only the form, the three buttons and the eleven row labels are registered. 图片框1 to 图片框3,
         // 标签1 and 标签2 get none. A new clickable component needs both a line here and a method
         // named after it.
-        EventDispatcher.registerEvent(Me, "按钮1", "被单击");
-        EventDispatcher.registerEvent(Me, "标签4", "被单击");
-        EventDispatcher.registerEvent(Me, "按钮16", "被单击");
-        EventDispatcher.registerEvent(Me, "标签13", "被单击");
-        EventDispatcher.registerEvent(Me, "标签12", "被单击");
-        EventDispatcher.registerEvent(Me, "标签6", "被单击");
-        EventDispatcher.registerEvent(Me, "按钮88", "被单击");
-        EventDispatcher.registerEvent(Me, "标签5", "被单击");
-        EventDispatcher.registerEvent(Me, "标签3", "被单击");
-        EventDispatcher.registerEvent(Me, "标签8", "被单击");
-        EventDispatcher.registerEvent(Me, "标签7", "被单击");
-        EventDispatcher.registerEvent(Me, "标签9", "被单击");
-        EventDispatcher.registerEvent(Me, "标签11", "被单击");
-        EventDispatcher.registerEvent(Me, "标签10", "被单击");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "标签4", "被单击");
+        EventDispatcher.registerEvent(this, "按钮16", "被单击");
+        EventDispatcher.registerEvent(this, "标签13", "被单击");
+        EventDispatcher.registerEvent(this, "标签12", "被单击");
+        EventDispatcher.registerEvent(this, "标签6", "被单击");
+        EventDispatcher.registerEvent(this, "按钮88", "被单击");
+        EventDispatcher.registerEvent(this, "标签5", "被单击");
+        EventDispatcher.registerEvent(this, "标签3", "被单击");
+        EventDispatcher.registerEvent(this, "标签8", "被单击");
+        EventDispatcher.registerEvent(this, "标签7", "被单击");
+        EventDispatcher.registerEvent(this, "标签9", "被单击");
+        EventDispatcher.registerEvent(this, "标签11", "被单击");
+        EventDispatcher.registerEvent(this, "标签10", "被单击");
         // This call comes after all registerEvent calls. 邮件列表$创建完毕, registered first above, is the
         // handler that sets 主 for every click handler.
         邮件列表.创建完毕();
