@@ -1378,20 +1378,20 @@ public class u4e2au4ebau754cu9762 extends u7a97u53e3Impl
 	}
 	// 按钮6被单击：面板上移半个面板高度
 	public void 按钮6$被单击(){
-		// Worked example for this move: on a 1280-pixel-high screen 面板1 is 2560 high, so q = 2560
-		// / 2 = 1280. The result is read back with getInteger() before use.
-		int q;
+		// Worked example for this move: on a 1280-pixel-high screen 面板1 is 2560 high, so
+		// halfHeight = 2560 / 2 = 1280. The result is read back with getInteger() before use.
+		int halfHeight;
 		// 定义公式 计算
-		q =(IntegerVariant.getIntegerVariant(面板1.高度()).idiv(ByteVariant.getByteVariant((byte)2))).getInteger();
-		// x = 0 − q, so the new top is negative: −1280 in the example. With the panel factor of 2
-		// in $define, this lifts 面板1 by exactly one screen height.
-		int x;
+		halfHeight =(IntegerVariant.getIntegerVariant(面板1.高度()).idiv(ByteVariant.getByteVariant((byte)2))).getInteger();
+		// offset = 0 − halfHeight, so the new top is negative: −1280 in the example. With the panel
+		// factor of 2 in $define, this lifts 面板1 by exactly one screen height.
+		int offset;
 		// 定义公式 计算
-		x =(ByteVariant.getByteVariant((byte)0).sub(IntegerVariant.getIntegerVariant(q))).getInteger();
+		offset =(ByteVariant.getByteVariant((byte)0).sub(IntegerVariant.getIntegerVariant(halfHeight))).getInteger();
 		// Left, width and height are read back from 面板1 itself, so only the top changes. Repeated
-		// clicks compute the same x from the same height, so the panel does not creep further up
+		// clicks compute the same offset from the same height, so the panel does not creep further up
 		// on each click.
-		面板1.移动(面板1.左边(),x,面板1.宽度(),面板1.高度());
+		面板1.移动(面板1.左边(),offset,面板1.宽度(),面板1.高度());
 	}
 	// 按钮7被单击
 	public void 按钮7$被单击(){
