@@ -160,7 +160,7 @@ public class Bank extends u7a97u53e3Impl {
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签1.标题("钱庄");
         标签1.背景颜色(0xff400040);
-        标签1.字体颜色((int) 0xFFFF0000);
+        标签1.字体颜色(0xFFFF0000);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(6);
@@ -176,7 +176,7 @@ public class Bank extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         标签2.标题("您目前");
         标签2.背景颜色(0xff400040);
-        标签2.字体颜色((int) 0xFFFFFF00);
+        标签2.字体颜色(0xFFFFFF00);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
@@ -196,7 +196,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮1.标题("银两取款");
-        按钮1.字体颜色((int) 0xFFFFFFFF);
+        按钮1.字体颜色(0xFFFFFFFF);
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
@@ -215,7 +215,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮2.标题("银两存款");
-        按钮2.字体颜色((int) 0xFFFFFFFF);
+        按钮2.字体颜色(0xFFFFFFFF);
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
@@ -234,7 +234,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮3.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮3.标题("金砖取款");
-        按钮3.字体颜色((int) 0xFFFFFFFF);
+        按钮3.字体颜色(0xFFFFFFFF);
         按钮3.粗体(false);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
@@ -253,7 +253,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮4.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮4.标题("金砖存款");
-        按钮4.字体颜色((int) 0xFFFFFFFF);
+        按钮4.字体颜色(0xFFFFFFFF);
         按钮4.粗体(false);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
@@ -272,7 +272,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮5.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮5.标题("购买金砖");
-        按钮5.字体颜色((int) 0xFFFFFFFF);
+        按钮5.字体颜色(0xFFFFFFFF);
         按钮5.粗体(false);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
@@ -291,7 +291,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮6.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮6.标题("出售金砖");
-        按钮6.字体颜色((int) 0xFFFFFFFF);
+        按钮6.字体颜色(0xFFFFFFFF);
         按钮6.粗体(false);
         按钮6.斜体(false);
         按钮6.对齐方式(7);
@@ -310,7 +310,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮7.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮7.标题("订单记录");
-        按钮7.字体颜色((int) 0xFFFFFFFF);
+        按钮7.字体颜色(0xFFFFFFFF);
         按钮7.粗体(false);
         按钮7.斜体(false);
         按钮7.对齐方式(7);
@@ -331,7 +331,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮8.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮8.标题("金砖充值");
-        按钮8.字体颜色((int) 0xFFFFFF00);
+        按钮8.字体颜色(0xFFFFFF00);
         按钮8.粗体(false);
         按钮8.斜体(false);
         按钮8.对齐方式(7);
@@ -352,7 +352,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮9.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮9.标题("");
-        按钮9.字体颜色((int) 0xFFFFFFFF);
+        按钮9.字体颜色(0xFFFFFFFF);
         按钮9.粗体(false);
         按钮9.斜体(false);
         按钮9.对齐方式(7);
@@ -371,7 +371,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮10.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮10.标题("今日银账单");
-        按钮10.字体颜色((int) 0xFFFFFFFF);
+        按钮10.字体颜色(0xFFFFFFFF);
         按钮10.粗体(false);
         按钮10.斜体(false);
         按钮10.对齐方式(7);
@@ -390,7 +390,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮11.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮11.标题("今日金账单");
-        按钮11.字体颜色((int) 0xFFFFFFFF);
+        按钮11.字体颜色(0xFFFFFFFF);
         按钮11.粗体(false);
         按钮11.斜体(false);
         按钮11.对齐方式(7);
@@ -409,7 +409,7 @@ public class Bank extends u7a97u53e3Impl {
         按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮12.高度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
         按钮12.标题("历史账单");
-        按钮12.字体颜色((int) 0xFFFFFFFF);
+        按钮12.字体颜色(0xFFFFFFFF);
         按钮12.粗体(false);
         按钮12.斜体(false);
         按钮12.对齐方式(7);
@@ -467,7 +467,7 @@ public class Bank extends u7a97u53e3Impl {
      */
     public void 按钮9$被单击() {
         主.发("界面刷新∨卍‖" + 主.ID);
-        主.刚结束战斗 = (boolean) false;
+        主.刚结束战斗 = false;
     }
 
 
@@ -479,7 +479,7 @@ public class Bank extends u7a97u53e3Impl {
     public void 按钮8$被单击() {
         // Opens the link through ACTION_VIEW. If no installed app can handle the URI,
         // startActivity throws ActivityNotFoundException, and nothing here catches it.
-        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse((String) "https://recharge.example/"));
+        Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("https://recharge.example/"));
         mainActivity.getContext().startActivity(intent);
     }
 
@@ -498,7 +498,7 @@ public class Bank extends u7a97u53e3Impl {
         // Looks up the main window by its registered name. The cast throws ClassCastException if
         // that name is bound to anything other than a MainWindow, and 主 stays null if the lookup
         // yields null.
-        主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         
         // Gives the button-9 control a red shadow; the colour is ARGB, as in $define.
         主.按钮阴影(按钮9, 0xffff0000);
@@ -520,7 +520,7 @@ public class Bank extends u7a97u53e3Impl {
     public void 按钮7$被单击() {
         // 更多 is reset to 1 before every send, so this button always requests with 更多 = 1. It is
         // sent as the middle field, for example "订单详情∨卍‖1∨卍‖<ID>".
-        主.更多 = (int) 1;
+        主.更多 = 1;
         主.发("订单详情∨卍‖" + Integer.toString(主.更多) + "∨卍‖" + 主.ID);
     }
 

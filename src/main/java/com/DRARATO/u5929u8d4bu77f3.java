@@ -457,13 +457,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         // Independent ifs on mutually exclusive values, so at most one switch happens. Any other
         // 使用人ID leaves the current window unchanged.
         if(使用人ID.equals("1")){
-        	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.个人界面窗口);
+        	u5e94u7528u64cdu4f5c.切换窗口(主.个人界面窗口);
         }
         if(使用人ID.equals("2")){
-        	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.物品窗口);
+        	u5e94u7528u64cdu4f5c.切换窗口(主.物品窗口);
         }
         if(使用人ID.equals("3")){
-        	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.副将窗口);
+        	u5e94u7528u64cdu4f5c.切换窗口(主.副将窗口);
         }
     }
 

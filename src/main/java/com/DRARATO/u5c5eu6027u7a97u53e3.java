@@ -820,7 +820,7 @@ public class u5c5eu6027u7a97u53e3 extends u7a97u53e3Impl {
      * result passes the cast and fails on the next line instead.
      */
     public void 属性窗口$创建完毕() {
-        主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // This runs before any click can be handled, on the button that sends the 返回设施设施 commands.
         主.按钮阴影(按钮23, 0xffff0000);
     }

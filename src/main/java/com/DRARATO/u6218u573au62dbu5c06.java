@@ -593,7 +593,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
      * match the name the main window is registered under for 读取窗口 to find it.
      */
     public  void 战场招将$创建完毕() {
-        主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // Runs once each time this window is created and applies 0xffff0000, an opaque red in
         // ARGB, to the 返回 button.
         主.按钮阴影(按钮11, 0xffff0000);
@@ -629,7 +629,7 @@ public class u6218u573au62dbu5c06 extends u7a97u53e3Impl {
     public void 按钮11$被单击() {
         // Return only switches to the battle window. It touches no counter and sends nothing, so
         // leaving this way records no pick.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主.战场窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(主.战场窗口);
     }
 
     /**

@@ -145,13 +145,13 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             战斗录像.标题("E4A");
             战斗录像.背景颜色(-12582848);
             战斗录像.布局(IntegerVariant.getIntegerVariant(4));
-            战斗录像.显示方式((int) 1);
+            战斗录像.显示方式(1);
             战斗录像.可否滚动(false);
             // positions and sizes are fractions of the screen width/height
             图片框1 = new u56feu7247u6846Impl(战斗录像);
             // Called straight after construction and before the setters, so any values it assigns
             // are replaced by the ones set below. The same pattern repeats for every component.
-            Objects.initializeProperties((Object) 图片框1);
+            Objects.initializeProperties(图片框1);
             // 0 × width is always 0, so this frame hugs the left edge. With a width of 1000 it
             // spans x 0–100.
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,11 +161,11 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框1.背景颜色(-16742145);
-            图片框1.显示方式((int) 1);
+            图片框1.显示方式(1);
             图片框1.图像("gnl_bk.png");
             图片框1.可视(true);
             图片框2 = new u56feu7247u6846Impl(战斗录像);
-            Objects.initializeProperties((Object) 图片框2);
+            Objects.initializeProperties(图片框2);
             // Mirror of 图片框1 on the right. With a width of 1000 it starts at 900 and is 100 wide,
             // so the two side frames leave x 100–900 (0.1–0.9) for content.
             图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -173,24 +173,24 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.933).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框2.背景颜色(-16742145);
-            图片框2.显示方式((int) 1);
+            图片框2.显示方式(1);
             图片框2.图像("gnl1_bk.png");
             图片框2.可视(true);
             // Full-width top band: factor 1 for width, 0.067 for height. That 0.067 is also the
             // top of both side frames and of 标签1, so changing the band height means changing those
             // too.
             图片框3 = new u56feu7247u6846Impl(战斗录像);
-            Objects.initializeProperties((Object) 图片框3);
+            Objects.initializeProperties(图片框3);
             图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             图片框3.背景颜色(-16777152);
-            图片框3.显示方式((int) 1);
+            图片框3.显示方式(1);
             图片框3.图像("map_tit.png");
             图片框3.可视(true);
             标签1 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签1);
+            Objects.initializeProperties(标签1);
             // Fills the content column between the side frames, from 0.1 to 0.9 of the width, and
             // sits directly under the top band.
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -202,12 +202,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签1.字体颜色(-65536);
             标签1.粗体(true);
             标签1.斜体(false);
-            标签1.对齐方式((int) 7);
+            标签1.对齐方式(7);
             标签1.字体大小(9f);
             标签1.透明度(255);
             标签1.可视(true);
             标签2 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签2);
+            Objects.initializeProperties(标签2);
             // Shares exactly the bounds and caption of 按钮2. It spans 0.15–0.425 and ends where 标签3
             // begins.
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,12 +219,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签2.字体颜色(-1);
             标签2.粗体(false);
             标签2.斜体(false);
-            标签2.对齐方式((int) 7);
+            标签2.对齐方式(7);
             标签2.字体大小(9f);
             标签2.透明度(255);
             标签2.可视(true);
             标签3 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签3);
+            Objects.initializeProperties(标签3);
             // Same bounds and caption as 按钮1: x 0.425–0.7 and y 0.15–0.2. With a width of 1000
             // that is x 425–700.
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,12 +236,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签3.字体颜色(-1);
             标签3.粗体(false);
             标签3.斜体(false);
-            标签3.对齐方式((int) 7);
+            标签3.对齐方式(7);
             标签3.字体大小(9f);
             标签3.透明度(255);
             标签3.可视(true);
             按钮1 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮1);
+            Objects.initializeProperties(按钮1);
             // Copies 标签3's geometry exactly. Move both together or they stop lining up.
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -251,7 +251,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮1.字体颜色(-1);
             按钮1.粗体(false);
             按钮1.斜体(false);
-            按钮1.对齐方式((int) 7);
+            按钮1.对齐方式(7);
             按钮1.字体大小(8f);
             按钮1.图片("anniu1.png");
             按钮1.按下图片("anniu2.png");
@@ -260,7 +260,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮1.透明度(255);
             按钮1.可视(true);
             按钮2 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮2);
+            Objects.initializeProperties(按钮2);
             // Copies 标签2's geometry exactly: left 0.15, top 0.15, 0.275 × 0.05.
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -270,7 +270,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮2.字体颜色(-1);
             按钮2.粗体(false);
             按钮2.斜体(false);
-            按钮2.对齐方式((int) 7);
+            按钮2.对齐方式(7);
             按钮2.字体大小(8f);
             按钮2.图片("anniu1.png");
             按钮2.按下图片("anniu2.png");
@@ -279,7 +279,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮2.透明度(255);
             按钮2.可视(true);
             按钮3 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮3);
+            Objects.initializeProperties(按钮3);
             // Shares the line at 0.217 with 按钮27. This one ends at 0.125 + 0.4 = 0.525 and 按钮27
             // starts at 0.7, so they do not overlap. Its bottom, 0.217 + 0.05 = 0.267, touches the
             // first list row.
@@ -291,7 +291,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮3.字体颜色(-1);
             按钮3.粗体(false);
             按钮3.斜体(false);
-            按钮3.对齐方式((int) 7);
+            按钮3.对齐方式(7);
             按钮3.字体大小(8f);
             按钮3.图片("anniu1.png");
             按钮3.按下图片("anniu2.png");
@@ -303,7 +303,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             // is 0.05 tall, so rows touch with no gap and the list ends at 0.817. With a height of
             // 2000: 534, 634, …, 1534.
             标签4 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签4);
+            Objects.initializeProperties(标签4);
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,12 +316,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签4.粗体(false);
             标签4.斜体(false);
             // All 11 row labels use alignment 4, while the titles, tabs and buttons use 7.
-            标签4.对齐方式((int) 4);
+            标签4.对齐方式(4);
             标签4.字体大小(9f);
             标签4.透明度(255);
             标签4.可视(true);
             标签5 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签5);
+            Objects.initializeProperties(标签5);
             标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -331,12 +331,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签5.字体颜色(-1);
             标签5.粗体(false);
             标签5.斜体(false);
-            标签5.对齐方式((int) 4);
+            标签5.对齐方式(4);
             标签5.字体大小(9f);
             标签5.透明度(255);
             标签5.可视(true);
             标签6 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签6);
+            Objects.initializeProperties(标签6);
             标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -346,12 +346,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签6.字体颜色(-1);
             标签6.粗体(false);
             标签6.斜体(false);
-            标签6.对齐方式((int) 4);
+            标签6.对齐方式(4);
             标签6.字体大小(9f);
             标签6.透明度(255);
             标签6.可视(true);
             标签7 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签7);
+            Objects.initializeProperties(标签7);
             标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -361,12 +361,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签7.字体颜色(-1);
             标签7.粗体(false);
             标签7.斜体(false);
-            标签7.对齐方式((int) 4);
+            标签7.对齐方式(4);
             标签7.字体大小(9f);
             标签7.透明度(255);
             标签7.可视(true);
             标签8 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签8);
+            Objects.initializeProperties(标签8);
             标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,12 +376,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签8.字体颜色(-1);
             标签8.粗体(false);
             标签8.斜体(false);
-            标签8.对齐方式((int) 4);
+            标签8.对齐方式(4);
             标签8.字体大小(9f);
             标签8.透明度(255);
             标签8.可视(true);
             标签9 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签9);
+            Objects.initializeProperties(标签9);
             标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -391,12 +391,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签9.字体颜色(-1);
             标签9.粗体(false);
             标签9.斜体(false);
-            标签9.对齐方式((int) 4);
+            标签9.对齐方式(4);
             标签9.字体大小(9f);
             标签9.透明度(255);
             标签9.可视(true);
             标签10 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签10);
+            Objects.initializeProperties(标签10);
             标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -406,12 +406,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签10.字体颜色(-1);
             标签10.粗体(false);
             标签10.斜体(false);
-            标签10.对齐方式((int) 4);
+            标签10.对齐方式(4);
             标签10.字体大小(9f);
             标签10.透明度(255);
             标签10.可视(true);
             标签11 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签11);
+            Objects.initializeProperties(标签11);
             标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -421,12 +421,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签11.字体颜色(-1);
             标签11.粗体(false);
             标签11.斜体(false);
-            标签11.对齐方式((int) 4);
+            标签11.对齐方式(4);
             标签11.字体大小(9f);
             标签11.透明度(255);
             标签11.可视(true);
             标签12 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签12);
+            Objects.initializeProperties(标签12);
             标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -436,12 +436,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签12.字体颜色(-1);
             标签12.粗体(false);
             标签12.斜体(false);
-            标签12.对齐方式((int) 4);
+            标签12.对齐方式(4);
             标签12.字体大小(9f);
             标签12.透明度(255);
             标签12.可视(true);
             标签13 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签13);
+            Objects.initializeProperties(标签13);
             标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -451,12 +451,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签13.字体颜色(-1);
             标签13.粗体(false);
             标签13.斜体(false);
-            标签13.对齐方式((int) 4);
+            标签13.对齐方式(4);
             标签13.字体大小(9f);
             标签13.透明度(255);
             标签13.可视(true);
             标签14 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签14);
+            Objects.initializeProperties(标签14);
             标签14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -466,12 +466,12 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签14.字体颜色(-1);
             标签14.粗体(false);
             标签14.斜体(false);
-            标签14.对齐方式((int) 4);
+            标签14.对齐方式(4);
             标签14.字体大小(9f);
             标签14.透明度(255);
             标签14.可视(true);
             按钮4 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮4);
+            Objects.initializeProperties(按钮4);
             // Bottom band from 0.9 to 0.967 of the height. It spans x 0.1–0.325, leaving a 0.025
             // gap before 标签15 at 0.35.
             按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -482,7 +482,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮4.字体颜色(-1);
             按钮4.粗体(false);
             按钮4.斜体(false);
-            按钮4.对齐方式((int) 7);
+            按钮4.对齐方式(7);
             按钮4.字体大小(9f);
             按钮4.图片("gln_but.png");
             // Unlike the other buttons, only 图片 is given a real image here.
@@ -492,7 +492,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮4.透明度(255);
             按钮4.可视(true);
             按钮5 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮5);
+            Objects.initializeProperties(按钮5);
             // Row 0 view button. View buttons sit at x 0.7–0.8 and delete buttons at 0.8–0.9,
             // inside the right end of the row label (0.1–0.9). With a width of 1000 that is label
             // 100–900, view 700–800, delete 800–900.
@@ -506,7 +506,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮5.字体颜色(-1);
             按钮5.粗体(false);
             按钮5.斜体(false);
-            按钮5.对齐方式((int) 7);
+            按钮5.对齐方式(7);
             按钮5.字体大小(8f);
             按钮5.图片("anniuhuang1.png");
             按钮5.按下图片("anniuhuang.png");
@@ -515,7 +515,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮5.透明度(255);
             按钮5.可视(true);
             按钮6 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮6);
+            Objects.initializeProperties(按钮6);
             // Row 0 delete button. Its top and height match 按钮5 and 标签4.
             按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -525,7 +525,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮6.字体颜色(-1);
             按钮6.粗体(false);
             按钮6.斜体(false);
-            按钮6.对齐方式((int) 7);
+            按钮6.对齐方式(7);
             按钮6.字体大小(8f);
             按钮6.图片("hong.png");
             按钮6.按下图片("hong8.png");
@@ -534,7 +534,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮6.透明度(255);
             按钮6.可视(true);
             按钮7 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮7);
+            Objects.initializeProperties(按钮7);
             // Row 1 view button. Tops for later rows follow 0.267 + 0.05 × k, written to three
             // places: 0.317, 0.367, …, 0.767.
             按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -545,7 +545,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮7.字体颜色(-1);
             按钮7.粗体(false);
             按钮7.斜体(false);
-            按钮7.对齐方式((int) 7);
+            按钮7.对齐方式(7);
             按钮7.字体大小(8f);
             按钮7.图片("anniuhuang1.png");
             按钮7.按下图片("anniuhuang.png");
@@ -554,7 +554,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮7.透明度(255);
             按钮7.可视(true);
             按钮8 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮8);
+            Objects.initializeProperties(按钮8);
             按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -563,7 +563,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮8.字体颜色(-1);
             按钮8.粗体(false);
             按钮8.斜体(false);
-            按钮8.对齐方式((int) 7);
+            按钮8.对齐方式(7);
             按钮8.字体大小(8f);
             按钮8.图片("hong.png");
             按钮8.按下图片("hong8.png");
@@ -572,7 +572,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮8.透明度(255);
             按钮8.可视(true);
             按钮9 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮9);
+            Objects.initializeProperties(按钮9);
             按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -581,7 +581,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮9.字体颜色(-1);
             按钮9.粗体(false);
             按钮9.斜体(false);
-            按钮9.对齐方式((int) 7);
+            按钮9.对齐方式(7);
             按钮9.字体大小(8f);
             按钮9.图片("anniuhuang1.png");
             按钮9.按下图片("anniuhuang.png");
@@ -590,7 +590,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮9.透明度(255);
             按钮9.可视(true);
             按钮10 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮10);
+            Objects.initializeProperties(按钮10);
             按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -599,7 +599,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮10.字体颜色(-1);
             按钮10.粗体(false);
             按钮10.斜体(false);
-            按钮10.对齐方式((int) 7);
+            按钮10.对齐方式(7);
             按钮10.字体大小(8f);
             按钮10.图片("hong.png");
             按钮10.按下图片("hong8.png");
@@ -608,7 +608,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮10.透明度(255);
             按钮10.可视(true);
             按钮11 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮11);
+            Objects.initializeProperties(按钮11);
             按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -617,7 +617,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮11.字体颜色(-1);
             按钮11.粗体(false);
             按钮11.斜体(false);
-            按钮11.对齐方式((int) 7);
+            按钮11.对齐方式(7);
             按钮11.字体大小(8f);
             按钮11.图片("anniuhuang1.png");
             按钮11.按下图片("anniuhuang.png");
@@ -626,7 +626,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮11.透明度(255);
             按钮11.可视(true);
             按钮12 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮12);
+            Objects.initializeProperties(按钮12);
             按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -635,7 +635,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮12.字体颜色(-1);
             按钮12.粗体(false);
             按钮12.斜体(false);
-            按钮12.对齐方式((int) 7);
+            按钮12.对齐方式(7);
             按钮12.字体大小(8f);
             按钮12.图片("hong.png");
             按钮12.按下图片("hong8.png");
@@ -644,7 +644,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮12.透明度(255);
             按钮12.可视(true);
             按钮13 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮13);
+            Objects.initializeProperties(按钮13);
             按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -653,7 +653,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮13.字体颜色(-1);
             按钮13.粗体(false);
             按钮13.斜体(false);
-            按钮13.对齐方式((int) 7);
+            按钮13.对齐方式(7);
             按钮13.字体大小(8f);
             按钮13.图片("anniuhuang1.png");
             按钮13.按下图片("anniuhuang.png");
@@ -662,7 +662,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮13.透明度(255);
             按钮13.可视(true);
             按钮14 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮14);
+            Objects.initializeProperties(按钮14);
             按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -671,7 +671,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮14.字体颜色(-1);
             按钮14.粗体(false);
             按钮14.斜体(false);
-            按钮14.对齐方式((int) 7);
+            按钮14.对齐方式(7);
             按钮14.字体大小(8f);
             按钮14.图片("hong.png");
             按钮14.按下图片("hong8.png");
@@ -680,7 +680,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮14.透明度(255);
             按钮14.可视(true);
             按钮15 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮15);
+            Objects.initializeProperties(按钮15);
             按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -689,7 +689,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮15.字体颜色(-1);
             按钮15.粗体(false);
             按钮15.斜体(false);
-            按钮15.对齐方式((int) 7);
+            按钮15.对齐方式(7);
             按钮15.字体大小(8f);
             按钮15.图片("anniuhuang1.png");
             按钮15.按下图片("anniuhuang.png");
@@ -698,7 +698,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮15.透明度(255);
             按钮15.可视(true);
             按钮16 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮16);
+            Objects.initializeProperties(按钮16);
             按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -707,7 +707,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮16.字体颜色(-1);
             按钮16.粗体(false);
             按钮16.斜体(false);
-            按钮16.对齐方式((int) 7);
+            按钮16.对齐方式(7);
             按钮16.字体大小(8f);
             按钮16.图片("hong.png");
             按钮16.按下图片("hong8.png");
@@ -716,7 +716,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮16.透明度(255);
             按钮16.可视(true);
             按钮17 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮17);
+            Objects.initializeProperties(按钮17);
             按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -725,7 +725,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮17.字体颜色(-1);
             按钮17.粗体(false);
             按钮17.斜体(false);
-            按钮17.对齐方式((int) 7);
+            按钮17.对齐方式(7);
             按钮17.字体大小(8f);
             按钮17.图片("anniuhuang1.png");
             按钮17.按下图片("anniuhuang.png");
@@ -734,7 +734,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮17.透明度(255);
             按钮17.可视(true);
             按钮18 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮18);
+            Objects.initializeProperties(按钮18);
             按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮18.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -743,7 +743,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮18.字体颜色(-1);
             按钮18.粗体(false);
             按钮18.斜体(false);
-            按钮18.对齐方式((int) 7);
+            按钮18.对齐方式(7);
             按钮18.字体大小(8f);
             按钮18.图片("hong.png");
             按钮18.按下图片("hong8.png");
@@ -752,7 +752,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮18.透明度(255);
             按钮18.可视(true);
             按钮19 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮19);
+            Objects.initializeProperties(按钮19);
             按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮19.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -761,7 +761,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮19.字体颜色(-1);
             按钮19.粗体(false);
             按钮19.斜体(false);
-            按钮19.对齐方式((int) 7);
+            按钮19.对齐方式(7);
             按钮19.字体大小(8f);
             按钮19.图片("anniuhuang1.png");
             按钮19.按下图片("anniuhuang.png");
@@ -770,7 +770,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮19.透明度(255);
             按钮19.可视(true);
             按钮20 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮20);
+            Objects.initializeProperties(按钮20);
             按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮20.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -779,7 +779,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮20.字体颜色(-1);
             按钮20.粗体(false);
             按钮20.斜体(false);
-            按钮20.对齐方式((int) 7);
+            按钮20.对齐方式(7);
             按钮20.字体大小(8f);
             按钮20.图片("hong.png");
             按钮20.按下图片("hong8.png");
@@ -788,7 +788,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮20.透明度(255);
             按钮20.可视(true);
             按钮21 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮21);
+            Objects.initializeProperties(按钮21);
             按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮21.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -797,7 +797,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮21.字体颜色(-1);
             按钮21.粗体(false);
             按钮21.斜体(false);
-            按钮21.对齐方式((int) 7);
+            按钮21.对齐方式(7);
             按钮21.字体大小(8f);
             按钮21.图片("anniuhuang1.png");
             按钮21.按下图片("anniuhuang.png");
@@ -806,7 +806,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮21.透明度(255);
             按钮21.可视(true);
             按钮22 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮22);
+            Objects.initializeProperties(按钮22);
             按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮22.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -815,7 +815,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮22.字体颜色(-1);
             按钮22.粗体(false);
             按钮22.斜体(false);
-            按钮22.对齐方式((int) 7);
+            按钮22.对齐方式(7);
             按钮22.字体大小(8f);
             按钮22.图片("hong.png");
             按钮22.按下图片("hong8.png");
@@ -824,7 +824,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮22.透明度(255);
             按钮22.可视(true);
             按钮23 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮23);
+            Objects.initializeProperties(按钮23);
             按钮23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮23.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -833,7 +833,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮23.字体颜色(-1);
             按钮23.粗体(false);
             按钮23.斜体(false);
-            按钮23.对齐方式((int) 7);
+            按钮23.对齐方式(7);
             按钮23.字体大小(8f);
             按钮23.图片("anniuhuang1.png");
             按钮23.按下图片("anniuhuang.png");
@@ -842,7 +842,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮23.透明度(255);
             按钮23.可视(true);
             按钮24 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮24);
+            Objects.initializeProperties(按钮24);
             按钮24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮24.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -851,7 +851,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮24.字体颜色(-1);
             按钮24.粗体(false);
             按钮24.斜体(false);
-            按钮24.对齐方式((int) 7);
+            按钮24.对齐方式(7);
             按钮24.字体大小(8f);
             按钮24.图片("hong.png");
             按钮24.按下图片("hong8.png");
@@ -860,7 +860,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮24.透明度(255);
             按钮24.可视(true);
             按钮25 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮25);
+            Objects.initializeProperties(按钮25);
             // Row 10 view button, the last row. Its top 0.767 matches 标签14.
             按钮25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -870,7 +870,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮25.字体颜色(-1);
             按钮25.粗体(false);
             按钮25.斜体(false);
-            按钮25.对齐方式((int) 7);
+            按钮25.对齐方式(7);
             按钮25.字体大小(8f);
             按钮25.图片("anniuhuang1.png");
             按钮25.按下图片("anniuhuang.png");
@@ -879,7 +879,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮25.透明度(255);
             按钮25.可视(true);
             按钮26 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮26);
+            Objects.initializeProperties(按钮26);
             按钮26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
             按钮26.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -888,7 +888,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮26.字体颜色(-1);
             按钮26.粗体(false);
             按钮26.斜体(false);
-            按钮26.对齐方式((int) 7);
+            按钮26.对齐方式(7);
             按钮26.字体大小(8f);
             按钮26.图片("hong.png");
             按钮26.按下图片("hong8.png");
@@ -897,7 +897,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮26.透明度(255);
             按钮26.可视(true);
             按钮27 = new u6309u94aeImpl(战斗录像);
-            Objects.initializeProperties((Object) 按钮27);
+            Objects.initializeProperties(按钮27);
             // Same top as 按钮3. Left 0.7 plus width 0.15 ends at 0.85, inside the content column.
             按钮27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -907,7 +907,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮27.字体颜色(-1);
             按钮27.粗体(false);
             按钮27.斜体(false);
-            按钮27.对齐方式((int) 7);
+            按钮27.对齐方式(7);
             按钮27.字体大小(8f);
             按钮27.图片("anniu1.png");
             按钮27.按下图片("anniu2.png");
@@ -916,7 +916,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             按钮27.透明度(255);
             按钮27.可视(true);
             标签15 = new u6807u7b7eImpl(战斗录像);
-            Objects.initializeProperties((Object) 标签15);
+            Objects.initializeProperties(标签15);
             标签15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // Shares the bottom band with 按钮4 and ends at 0.35 + 0.525 = 0.875. Nothing in this
             // class changes its caption after this.
@@ -928,7 +928,7 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
             标签15.字体颜色(-256);
             标签15.粗体(false);
             标签15.斜体(false);
-            标签15.对齐方式((int) 7);
+            标签15.对齐方式(7);
             标签15.字体大小(9f);
             标签15.透明度(255);
             标签15.可视(true);
@@ -1017,8 +1017,8 @@ public class u6218u6597u5f55u50cf extends u7a97u53e3Impl {
       public void 战斗录像$创建完毕() {
             // The cast throws ClassCastException if the window read under this name is of another
             // type. If the read yields null, the next line throws NullPointerException.
-            主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-            this.主.按钮阴影(this.按钮4, (int) -65536);
+            主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+            this.主.按钮阴影(this.按钮4, -65536);
       }
 
       // messages to the server are fields joined by the separator "∨卍‖"

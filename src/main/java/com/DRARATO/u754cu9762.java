@@ -463,7 +463,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // because they go through it.
         u56feu7247u6846Impl impl = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl);
-        图片框50 = (u56feu7247u6846) impl;
+        图片框50 = impl;
         // Geometry pattern used for every component: a fraction wrapped as a variant is multiplied
         // by the screen width (first and third call) or height (second and fourth), passed to 取整
         // and cast to int. On a 720×1280 screen the four values here are 0.4×720 = 288, 0.067×1280
@@ -492,7 +492,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // over it.
         u9762u677fImpl impl1 = new u9762u677fImpl(界面);
         Objects.initializeProperties(impl1);
-        功能 = (u9762u677f) impl1;
+        功能 = impl1;
         功能.布局(IntegerVariant.getIntegerVariant(4));
         // A ByteVariant of 0 times the width is 0 on every screen, so the panel starts at the left
         // edge. The ByteVariant of 1 two calls below yields the full width, e.g. 720.
@@ -514,7 +514,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // in which field holds them and where they fall in the creation and 创建完毕 order.
         u9762u677fImpl impl2 = new u9762u677fImpl(界面);
         Objects.initializeProperties(impl2);
-        移动面板 = (u9762u677f) impl2;
+        移动面板 = impl2;
         移动面板.布局(IntegerVariant.getIntegerVariant(4));
         移动面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // strip below 1066.24.
         u9762u677fImpl impl3 = new u9762u677fImpl(界面);
         Objects.initializeProperties(impl3);
-        设施面板 = (u9762u677f) impl3;
+        设施面板 = impl3;
         设施面板.布局(IntegerVariant.getIntegerVariant(4));
         设施面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,7 +547,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.833 of the screen.
         u9762u677fImpl impl4 = new u9762u677fImpl(界面);
         Objects.initializeProperties(impl4);
-        人物 = (u9762u677f) impl4;
+        人物 = impl4;
         人物.布局(IntegerVariant.getIntegerVariant(4));
         人物.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -564,7 +564,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // placed within it later.
         u56feu7247u6846Impl impl5 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl5);
-        图片框10 = (u56feu7247u6846) impl5;
+        图片框10 = impl5;
         图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -584,7 +584,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // screen. 图片框3 and 标签1 use the same top and height, so they sit inside this strip.
         u56feu7247u6846Impl impl6 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl6);
-        图片框1 = (u56feu7247u6846) impl6;
+        图片框1 = impl6;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -601,7 +601,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 1280-high screen. It gets a colour but no 图像 call.
         u56feu7247u6846Impl impl7 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl7);
-        图片框2 = (u56feu7247u6846) impl7;
+        图片框2 = impl7;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -617,7 +617,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // showing to its right.
         u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl8);
-        图片框3 = (u56feu7247u6846) impl8;
+        图片框3 = impl8;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -634,7 +634,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 522 around the midpoint 360, overlapping the last 0.075 of 图片框3, which ends at 0.35.
         u6807u7b7eImpl impl9 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl9);
-        标签1 = (u6807u7b7e) impl9;
+        标签1 = impl9;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -660,7 +660,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // of the height, exactly where 图片框7 begins: 106.24 + 256 = 362.24 on a 1280-high screen.
         u56feu7247u6846Impl impl10 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl10);
-        图片框4 = (u56feu7247u6846) impl10;
+        图片框4 = impl10;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
@@ -677,7 +677,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // over the lower part of 图片框4, which ends at 0.283.
         u56feu7247u6846Impl impl11 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl11);
-        图片框5 = (u56feu7247u6846) impl11;
+        图片框5 = impl11;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -694,7 +694,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // after the panels and the left column, not next to 图片框50.
         u56feu7247u6846Impl impl12 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl12);
-        图片框6 = (u56feu7247u6846) impl12;
+        图片框6 = impl12;
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -712,7 +712,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // value, and it gets no 图像.
         u56feu7247u6846Impl impl13 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl13);
-        图片框7 = (u56feu7247u6846) impl13;
+        图片框7 = impl13;
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283)
@@ -729,7 +729,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // to 283.68 across and 368.64 to 634.88 down. Its colour -13697024 is 0xFF2F0000.
         u56feu7247u6846Impl impl14 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl14);
-        图片框8 = (u56feu7247u6846) impl14;
+        图片框8 = impl14;
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
@@ -747,7 +747,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // each, so together they span the width exactly.
         u6309u94aeImpl impl15 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl15);
-        按钮1 = (u6309u94ae) impl15;
+        按钮1 = impl15;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -774,7 +774,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 85.76 on 1280, so the row covers 640 to 725.76.
         u6309u94aeImpl impl16 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl16);
-        按钮2 = (u6309u94ae) impl16;
+        按钮2 = impl16;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -799,7 +799,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // begins.
         u6309u94aeImpl impl17 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl17);
-        按钮3 = (u6309u94ae) impl17;
+        按钮3 = impl17;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -824,7 +824,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 720.
         u6309u94aeImpl impl18 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl18);
-        按钮4 = (u6309u94ae) impl18;
+        按钮4 = impl18;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -850,7 +850,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // which starts at 0.633, by 0.001, which is 1.28 pixels on 1280.
         u56feu7247u6846Impl impl19 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl19);
-        图片框9 = (u56feu7247u6846) impl19;
+        图片框9 = impl19;
         图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -866,7 +866,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // the width and 0.492 of the height, just above the 0.5 mark where the 按钮1 row starts.
         u56feu7247u6846Impl impl20 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl20);
-        图片框11 = (u56feu7247u6846) impl20;
+        图片框11 = impl20;
         图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438)
@@ -883,7 +883,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // on a 720-wide screen. It covers the same 0.633 to 0.683 strip as 按钮5 to 按钮8 and 按钮31.
         u56feu7247u6846Impl impl21 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl21);
-        图片框12 = (u56feu7247u6846) impl21;
+        图片框12 = impl21;
         图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -901,7 +901,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // therefore overlaps each neighbour by 0.025, 18 pixels of 720.
         u6309u94aeImpl impl22 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl22);
-        按钮5 = (u6309u94ae) impl22;
+        按钮5 = impl22;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -927,7 +927,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮6 is 0.15 wide, so it ends at 0.75; 按钮7 starts at 0.725, inside it.
         u6309u94aeImpl impl23 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl23);
-        按钮6 = (u6309u94ae) impl23;
+        按钮6 = impl23;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -951,7 +951,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.725 × 720 = 522 and 0.15 × 720 = 108, so 按钮7 spans 522 to 630, and 按钮8 starts at 612.
         u6309u94aeImpl impl24 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl24);
-        按钮7 = (u6309u94ae) impl24;
+        按钮7 = impl24;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -976,7 +976,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框12 beneath it.
         u6309u94aeImpl impl25 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl25);
-        按钮8 = (u6309u94ae) impl25;
+        按钮8 = impl25;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -1002,7 +1002,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // column starts inside 图片框8, which begins at 0.006.
         u6807u7b7eImpl impl26 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl26);
-        职业 = (u6807u7b7e) impl26;
+        职业 = impl26;
         职业.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         职业.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
@@ -1025,7 +1025,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Top 0.325 × 1280 = 416 with height 64, ending at 480, while 标签3 starts at 464.64.
         u6807u7b7eImpl impl27 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl27);
-        标签2 = (u6807u7b7e) impl27;
+        标签2 = impl27;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
@@ -1046,7 +1046,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 标签3 is the lowest of the three, ending at 0.413, exactly where 标签4 starts.
         u6807u7b7eImpl impl28 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl28);
-        标签3 = (u6807u7b7e) impl28;
+        标签3 = impl28;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
@@ -1071,7 +1071,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.004 of the height.
         u6807u7b7eImpl impl29 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl29);
-        标签4 = (u6807u7b7e) impl29;
+        标签4 = impl29;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413)
@@ -1093,7 +1093,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl impl30 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl30);
-        标签5 = (u6807u7b7e) impl30;
+        标签5 = impl30;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442)
@@ -1118,7 +1118,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // ends at 0.9.
         u56feu7247u6846Impl impl31 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl31);
-        图片框13 = (u56feu7247u6846) impl31;
+        图片框13 = impl31;
         图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
@@ -1135,7 +1135,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // they differ only in top and in the drawable passed to 进度图片.
         u8fdbu5ea6u6761Impl impl32 = new u8fdbu5ea6u6761Impl(界面);
         Objects.initializeProperties(impl32);
-        进度条1 = (u8fdbu5ea6u6761) impl32;
+        进度条1 = impl32;
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -1155,7 +1155,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 199.68 against 202.24, an overlap of 2.56 pixels before 取整.
         u8fdbu5ea6u6761Impl impl33 = new u8fdbu5ea6u6761Impl(界面);
         Objects.initializeProperties(impl33);
-        进度条2 = (u8fdbu5ea6u6761) impl33;
+        进度条2 = impl33;
         进度条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
@@ -1172,7 +1172,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // which start at 0.131.
         u56feu7247u6846Impl impl34 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl34);
-        图片框14 = (u56feu7247u6846) impl34;
+        图片框14 = impl34;
         图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121)
@@ -1189,7 +1189,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // It is the only label with 对齐方式 8, and it uses font size 9.0 rather than 10.0.
         u6807u7b7eImpl impl35 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl35);
-        标签6 = (u6807u7b7e) impl35;
+        标签6 = impl35;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
@@ -1213,7 +1213,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // fills them.
         u56feu7247u6846Impl impl36 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl36);
-        图片框15 = (u56feu7247u6846) impl36;
+        图片框15 = impl36;
         图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
@@ -1229,7 +1229,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框27–31, 40–44 and 51–55 reuse these five tops, so four hairlines share each position.
         u56feu7247u6846Impl impl37 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl37);
-        图片框16 = (u56feu7247u6846) impl37;
+        图片框16 = impl37;
         图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
@@ -1244,7 +1244,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Third hairline, at 0.246 × 1280 = 314.88, just below NPC三名称 (0.2 to 0.25).
         u56feu7247u6846Impl impl38 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl38);
-        图片框17 = (u56feu7247u6846) impl38;
+        图片框17 = impl38;
         图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -1259,7 +1259,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fourth hairline at 0.296, 378.88 on 1280.
         u56feu7247u6846Impl impl39 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl39);
-        图片框18 = (u56feu7247u6846) impl39;
+        图片框18 = impl39;
         图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -1274,7 +1274,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fifth hairline at 0.346, the same top NPC六名称 and 图片框31, 44 and 55 use.
         u56feu7247u6846Impl impl40 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl40);
-        图片框19 = (u56feu7247u6846) impl40;
+        图片框19 = impl40;
         图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -1291,7 +1291,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // then 442.88, on a 1280-high screen.
         u6807u7b7eImpl impl41 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl41);
-        NPC一名称 = (u6807u7b7e) impl41;
+        NPC一名称 = impl41;
         NPC一名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC一名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -1315,7 +1315,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // just above its top.
         u6807u7b7eImpl impl42 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl42);
-        NPC二名称 = (u6807u7b7e) impl42;
+        NPC二名称 = impl42;
         NPC二名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC二名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -1336,7 +1336,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // NPC三名称 at 0.2, 256 on a 1280-high screen.
         u6807u7b7eImpl impl43 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl43);
-        NPC三名称 = (u6807u7b7e) impl43;
+        NPC三名称 = impl43;
         NPC三名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC三名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -1357,7 +1357,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // NPC四名称 at 0.25 spans 320 to 384.
         u6807u7b7eImpl impl44 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl44);
-        NPC四名称 = (u6807u7b7e) impl44;
+        NPC四名称 = impl44;
         NPC四名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC四名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -1379,7 +1379,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // height.
         u6807u7b7eImpl impl45 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl45);
-        NPC五名称 = (u6807u7b7e) impl45;
+        NPC五名称 = impl45;
         NPC五名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC五名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -1401,7 +1401,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // the same top as the fifth hairline.
         u6807u7b7eImpl impl46 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl46);
-        NPC六名称 = (u6807u7b7e) impl46;
+        NPC六名称 = impl46;
         NPC六名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC六名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -1424,7 +1424,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.017 but are offset sideways; on a 720-wide screen they span 540–612 or 612–684.
         u6309u94aeImpl impl47 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl47);
-        NPC一执行 = (u6309u94ae) impl47;
+        NPC一执行 = impl47;
         NPC一执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC一执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
@@ -1450,7 +1450,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Right-hand slot: 0.85 × 720 = 612, top 0.133 × 1280 = 170.24.
         u6309u94aeImpl impl48 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl48);
-        NPC二执行 = (u6309u94ae) impl48;
+        NPC二执行 = impl48;
         NPC二执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC二执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -1474,7 +1474,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Back to the 0.75 column, one step lower at 0.183.
         u6309u94aeImpl impl49 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl49);
-        NPC三执行 = (u6309u94ae) impl49;
+        NPC三执行 = impl49;
         NPC三执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC三执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -1498,7 +1498,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.85 column at 0.233, 298.24 on a 1280-high screen.
         u6309u94aeImpl impl50 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl50);
-        NPC四执行 = (u6309u94ae) impl50;
+        NPC四执行 = impl50;
         NPC四执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC四执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
@@ -1522,7 +1522,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.75 column at 0.283; with height 0.067 it ends at 0.35.
         u6309u94aeImpl impl51 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl51);
-        NPC五执行 = (u6309u94ae) impl51;
+        NPC五执行 = impl51;
         NPC五执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC五执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283)
@@ -1546,7 +1546,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Last step: 0.85 column at 0.333, ending at 0.4 of the height.
         u6309u94aeImpl impl52 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl52);
-        NPC六执行 = (u6309u94ae) impl52;
+        NPC六执行 = impl52;
         NPC六执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC六执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333)
@@ -1572,7 +1572,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // pixels of 720. Each sits 0.025 left of the matching button column.
         u56feu7247u6846Impl impl53 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl53);
-        图片框20 = (u56feu7247u6846) impl53;
+        图片框20 = impl53;
         图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -1588,7 +1588,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.825 × 720 = 594, ending at 612, where the matching NPC二执行 column starts.
         u56feu7247u6846Impl impl54 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl54);
-        图片框21 = (u56feu7247u6846) impl54;
+        图片框21 = impl54;
         图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -1604,7 +1604,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Third marker, back at 0.725, at top 0.2.
         u56feu7247u6846Impl impl55 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl55);
-        图片框22 = (u56feu7247u6846) impl55;
+        图片框22 = impl55;
         图片框22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -1620,7 +1620,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fourth marker at 0.825 and 0.25.
         u56feu7247u6846Impl impl56 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl56);
-        图片框23 = (u56feu7247u6846) impl56;
+        图片框23 = impl56;
         图片框23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -1636,7 +1636,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fifth marker at 0.725 and 0.3.
         u56feu7247u6846Impl impl57 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl57);
-        图片框24 = (u56feu7247u6846) impl57;
+        图片框24 = impl57;
         图片框24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -1652,7 +1652,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Sixth marker at 0.825 and 0.35. It keeps the 0.05 step, unlike NPC六名称 at 0.346.
         u56feu7247u6846Impl impl58 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl58);
-        图片框25 = (u56feu7247u6846) impl58;
+        图片框25 = impl58;
         图片框25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -1669,13 +1669,13 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // finished in its creation slot like the visible components.
         u65f6u949fImpl impl59 = new u65f6u949fImpl(界面);
         Objects.initializeProperties(impl59);
-        时钟1 = (u65f6u949f) impl59;
+        时钟1 = impl59;
         时钟1.时钟周期(50);
         // Third copy of the 图片框50 rectangle, colour and image, 0.4, 0.067, 0.6 × 0.433. The
         // hairlines created right after it repeat 图片框15 to 图片框19.
         u56feu7247u6846Impl impl60 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl60);
-        图片框26 = (u56feu7247u6846) impl60;
+        图片框26 = impl60;
         图片框26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -1692,7 +1692,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // width 0.55, height 0.002, tops 0.146 to 0.346.
         u56feu7247u6846Impl impl61 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl61);
-        图片框27 = (u56feu7247u6846) impl61;
+        图片框27 = impl61;
         图片框27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
@@ -1706,7 +1706,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框27.可视(true);
         u56feu7247u6846Impl impl62 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl62);
-        图片框28 = (u56feu7247u6846) impl62;
+        图片框28 = impl62;
         图片框28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
@@ -1720,7 +1720,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框28.可视(true);
         u56feu7247u6846Impl impl63 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl63);
-        图片框29 = (u56feu7247u6846) impl63;
+        图片框29 = impl63;
         图片框29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框29.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -1734,7 +1734,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框29.可视(true);
         u56feu7247u6846Impl impl64 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl64);
-        图片框30 = (u56feu7247u6846) impl64;
+        图片框30 = impl64;
         图片框30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -1748,7 +1748,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框30.可视(true);
         u56feu7247u6846Impl impl65 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl65);
-        图片框31 = (u56feu7247u6846) impl65;
+        图片框31 = impl65;
         图片框31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -1765,7 +1765,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // row the pictures use 0.104 and 0.088 while both labels use 0.088.
         u56feu7247u6846Impl impl66 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl66);
-        图片框32 = (u56feu7247u6846) impl66;
+        图片框32 = impl66;
         图片框32.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框32.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104)
@@ -1780,7 +1780,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框32.可视(true);
         u6807u7b7eImpl impl67 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl67);
-        医馆 = (u6807u7b7e) impl67;
+        医馆 = impl67;
         // 0.531 + 0.175 = 0.706, so each label in this column slightly overlaps the 0.7 picture to
         // its right; on 720 that is 382.32 to 508.32 against 504.
         医馆.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
@@ -1804,7 +1804,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         医馆.可视(true);
         u56feu7247u6846Impl impl68 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl68);
-        图片框33 = (u56feu7247u6846) impl68;
+        图片框33 = impl68;
         图片框33.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框33.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -1821,7 +1821,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // and its 0.025 right margin.
         u6807u7b7eImpl impl69 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl69);
-        钱庄 = (u6807u7b7e) impl69;
+        钱庄 = impl69;
         钱庄.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         钱庄.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -1843,7 +1843,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // sits 0.033 lower, between the 0.138 and 0.188 rows.
         u56feu7247u6846Impl impl70 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl70);
-        图片框34 = (u56feu7247u6846) impl70;
+        图片框34 = impl70;
         图片框34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171)
@@ -1860,7 +1860,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         Objects.initializeProperties(impl71);
         // 驿馆's escaped title is reused verbatim by 广场, 官府 and 战场 below. Those four labels show the
         // same text unless something outside this method changes it.
-        驿馆 = (u6807u7b7e) impl71;
+        驿馆 = impl71;
         驿馆.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         驿馆.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -1881,7 +1881,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框35 at 0.7 and 0.138 repeats 图片框33's column one row lower.
         u56feu7247u6846Impl impl72 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl72);
-        图片框35 = (u56feu7247u6846) impl72;
+        图片框35 = impl72;
         图片框35.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框35.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -1897,7 +1897,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl73 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl73);
         // 市场 takes the 0.8 column of the 0.138 row, 176.64 on a 1280-high screen.
-        市场 = (u6807u7b7e) impl73;
+        市场 = impl73;
         市场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         市场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -1918,7 +1918,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框36 uses tit_bg.png, the image of the 图片框1 top strip, at 0.1 × 0.05 in the 0.188 row.
         u56feu7247u6846Impl impl74 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl74);
-        图片框36 = (u56feu7247u6846) impl74;
+        图片框36 = impl74;
         图片框36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框36.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
@@ -1934,7 +1934,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl75 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl75);
         // 广场 takes the 0.531 column of the 0.188 row, 240.64 on a 1280-high screen.
-        广场 = (u6807u7b7e) impl75;
+        广场 = impl75;
         广场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         广场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
@@ -1956,7 +1956,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框37 uses tha.png, the image of the 图片框20 to 图片框25 markers, in the 0.7 column.
         u56feu7247u6846Impl impl76 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl76);
-        图片框37 = (u56feu7247u6846) impl76;
+        图片框37 = impl76;
         图片框37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框37.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
@@ -1972,7 +1972,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         u6807u7b7eImpl impl77 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl77);
         // 官府 takes the 0.8 column of the 0.188 row and again gets 驿馆's escaped title.
-        官府 = (u6807u7b7e) impl77;
+        官府 = impl77;
         官府.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         官府.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
@@ -1993,7 +1993,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框38 uses tha.png in the 0.425 column of the 0.238 row.
         u56feu7247u6846Impl impl78 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl78);
-        图片框38 = (u56feu7247u6846) impl78;
+        图片框38 = impl78;
         图片框38.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框38.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
@@ -2010,7 +2010,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         Objects.initializeProperties(impl79);
         // 战场 is the last label in the 0.531 column, at 0.238. The 0.7 picture and 0.8 label of
         // this row, 图片框70 and 管家, are created near the end of the method, after 按钮30.
-        战场 = (u6807u7b7e) impl79;
+        战场 = impl79;
         战场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         战场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
@@ -2033,7 +2033,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // still negative, so the whole rectangle lies above and left of the origin.
         u9762u677fImpl impl80 = new u9762u677fImpl(界面);
         Objects.initializeProperties(impl80);
-        面板1 = (u9762u677f) impl80;
+        面板1 = impl80;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.753)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2048,7 +2048,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fourth and last copy of the 图片框50 rectangle, colour and image.
         u56feu7247u6846Impl impl81 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl81);
-        图片框39 = (u56feu7247u6846) impl81;
+        图片框39 = impl81;
         图片框39.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框39.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -2064,7 +2064,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框40 to 图片框44 are the third set of hairlines on the five tops 0.146 to 0.346.
         u56feu7247u6846Impl impl82 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl82);
-        图片框40 = (u56feu7247u6846) impl82;
+        图片框40 = impl82;
         图片框40.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框40.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
@@ -2079,7 +2079,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.196 × 1280 = 250.88, the same top as 图片框16 and 图片框28.
         u56feu7247u6846Impl impl83 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl83);
-        图片框41 = (u56feu7247u6846) impl83;
+        图片框41 = impl83;
         图片框41.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框41.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
@@ -2094,7 +2094,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Hairline at 0.246, shared with 图片框17, 图片框29 and 图片框53.
         u56feu7247u6846Impl impl84 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl84);
-        图片框42 = (u56feu7247u6846) impl84;
+        图片框42 = impl84;
         图片框42.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框42.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -2109,7 +2109,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Hairline at 0.296, shared with 图片框18, 图片框30 and 图片框54.
         u56feu7247u6846Impl impl85 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl85);
-        图片框43 = (u56feu7247u6846) impl85;
+        图片框43 = impl85;
         图片框43.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框43.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -2124,7 +2124,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Hairline at 0.346, shared with 图片框19, 图片框31 and 图片框55.
         u56feu7247u6846Impl impl86 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl86);
-        图片框44 = (u56feu7247u6846) impl86;
+        图片框44 = impl86;
         图片框44.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框44.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -2141,7 +2141,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 18 and 21 later cover with 0.15-wide buttons.
         u56feu7247u6846Impl impl87 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl87);
-        图片框45 = (u56feu7247u6846) impl87;
+        图片框45 = impl87;
         图片框45.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框45.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2156,7 +2156,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.15 × 1280 = 192, the same top as NPC二名称 and 二移动.
         u56feu7247u6846Impl impl88 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl88);
-        图片框46 = (u56feu7247u6846) impl88;
+        图片框46 = impl88;
         图片框46.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框46.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2171,7 +2171,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Third box at 0.2, 256 on 1280.
         u56feu7247u6846Impl impl89 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl89);
-        图片框47 = (u56feu7247u6846) impl89;
+        图片框47 = impl89;
         图片框47.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框47.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2186,7 +2186,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fourth box at 0.25.
         u56feu7247u6846Impl impl90 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl90);
-        图片框48 = (u56feu7247u6846) impl90;
+        图片框48 = impl90;
         图片框48.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框48.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2201,7 +2201,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fifth box at 0.3, ending at 0.35.
         u56feu7247u6846Impl impl91 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl91);
-        图片框49 = (u56feu7247u6846) impl91;
+        图片框49 = impl91;
         图片框49.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框49.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2217,7 +2217,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.9. On 720 that is 396 to 648. Tops run 0.1 to 0.3 like the boxes.
         u6807u7b7eImpl impl92 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl92);
-        一移动 = (u6807u7b7e) impl92;
+        一移动 = impl92;
         一移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         一移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2238,7 +2238,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 二移动 at 0.15, matching 图片框46.
         u6807u7b7eImpl impl93 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl93);
-        二移动 = (u6807u7b7e) impl93;
+        二移动 = impl93;
         二移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         二移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2259,7 +2259,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 三移动 at 0.2, matching 图片框47.
         u6807u7b7eImpl impl94 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl94);
-        三移动 = (u6807u7b7e) impl94;
+        三移动 = impl94;
         三移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         三移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2280,7 +2280,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 四移动 at 0.25, matching 图片框48.
         u6807u7b7eImpl impl95 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl95);
-        四移动 = (u6807u7b7e) impl95;
+        四移动 = impl95;
         四移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         四移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2301,7 +2301,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 五移动 at 0.3, matching 图片框49.
         u6807u7b7eImpl impl96 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl96);
-        五移动 = (u6807u7b7e) impl96;
+        五移动 = impl96;
         五移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         五移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2324,7 +2324,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // interleaving.
         u56feu7247u6846Impl impl97 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl97);
-        图片框51 = (u56feu7247u6846) impl97;
+        图片框51 = impl97;
         图片框51.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框51.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
@@ -2341,7 +2341,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 450–558 and 576–684, leaving 18-pixel gaps.
         u6309u94aeImpl impl98 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl98);
-        按钮9 = (u6309u94ae) impl98;
+        按钮9 = impl98;
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2366,7 +2366,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮9.可视(true);
         u56feu7247u6846Impl impl99 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl99);
-        图片框52 = (u56feu7247u6846) impl99;
+        图片框52 = impl99;
         图片框52.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框52.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
@@ -2380,7 +2380,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框52.可视(true);
         u56feu7247u6846Impl impl100 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl100);
-        图片框53 = (u56feu7247u6846) impl100;
+        图片框53 = impl100;
         图片框53.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框53.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -2394,7 +2394,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框53.可视(true);
         u56feu7247u6846Impl impl101 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl101);
-        图片框54 = (u56feu7247u6846) impl101;
+        图片框54 = impl101;
         图片框54.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框54.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -2408,7 +2408,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框54.可视(true);
         u56feu7247u6846Impl impl102 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl102);
-        图片框55 = (u56feu7247u6846) impl102;
+        图片框55 = impl102;
         图片框55.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框55.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -2423,7 +2423,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮10 is the middle column of the first grid row, 0.625 × 720 = 450.
         u6309u94aeImpl impl103 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl103);
-        按钮10 = (u6309u94ae) impl103;
+        按钮10 = impl103;
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2447,7 +2447,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮11 ends the first row at 0.8 + 0.15 = 0.95 of the width.
         u6309u94aeImpl impl104 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl104);
-        按钮11 = (u6309u94ae) impl104;
+        按钮11 = impl104;
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2471,7 +2471,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Second grid row at 0.15, 192 on 1280, starting in the 0.45 column.
         u6309u94aeImpl impl105 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl105);
-        按钮12 = (u6309u94ae) impl105;
+        按钮12 = impl105;
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2495,7 +2495,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Middle column of the second row.
         u6309u94aeImpl impl106 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl106);
-        按钮13 = (u6309u94ae) impl106;
+        按钮13 = impl106;
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2521,7 +2521,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Right column of the second row, 0.8 × 720 = 576.
         u6309u94aeImpl impl107 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl107);
-        按钮14 = (u6309u94ae) impl107;
+        按钮14 = impl107;
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2545,7 +2545,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Third grid row at 0.2, 256 on 1280.
         u6309u94aeImpl impl108 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl108);
-        按钮15 = (u6309u94ae) impl108;
+        按钮15 = impl108;
         按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2569,7 +2569,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Middle column of the third row.
         u6309u94aeImpl impl109 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl109);
-        按钮16 = (u6309u94ae) impl109;
+        按钮16 = impl109;
         按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2593,7 +2593,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Right column of the third row.
         u6309u94aeImpl impl110 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl110);
-        按钮17 = (u6309u94ae) impl110;
+        按钮17 = impl110;
         按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2617,7 +2617,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fourth grid row at 0.25, 320 on 1280.
         u6309u94aeImpl impl111 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl111);
-        按钮18 = (u6309u94ae) impl111;
+        按钮18 = impl111;
         按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2641,7 +2641,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Middle column of the fourth row.
         u6309u94aeImpl impl112 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl112);
-        按钮19 = (u6309u94ae) impl112;
+        按钮19 = impl112;
         按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2665,7 +2665,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Right column of the fourth row.
         u6309u94aeImpl impl113 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl113);
-        按钮20 = (u6309u94ae) impl113;
+        按钮20 = impl113;
         按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2689,7 +2689,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fifth and last grid row at 0.3, ending at 0.35, 448 on 1280.
         u6309u94aeImpl impl114 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl114);
-        按钮21 = (u6309u94ae) impl114;
+        按钮21 = impl114;
         按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2713,7 +2713,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Middle column of the last row.
         u6309u94aeImpl impl115 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl115);
-        按钮22 = (u6309u94ae) impl115;
+        按钮22 = impl115;
         按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2737,7 +2737,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮23 closes the grid at 0.8 across and 0.3 down.
         u6309u94aeImpl impl116 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl116);
-        按钮23 = (u6309u94ae) impl116;
+        按钮23 = impl116;
         按钮23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2763,7 +2763,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.275 down.
         u56feu7247u6846Impl impl117 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl117);
-        图片框56 = (u56feu7247u6846) impl117;
+        图片框56 = impl117;
         图片框56.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框56.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
@@ -2780,7 +2780,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // pixels.
         u56feu7247u6846Impl impl118 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl118);
-        图片框57 = (u56feu7247u6846) impl118;
+        图片框57 = impl118;
         图片框57.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框57.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
@@ -2796,7 +2796,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框58 ends at 0.275 + 0.075 = 0.35, leaving 0.05 of 图片框59's 0.4 width to its right.
         u56feu7247u6846Impl impl119 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl119);
-        图片框58 = (u56feu7247u6846) impl119;
+        图片框58 = impl119;
         图片框58.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框58.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
@@ -2813,7 +2813,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // it.
         u56feu7247u6846Impl impl120 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl120);
-        图片框59 = (u56feu7247u6846) impl120;
+        图片框59 = impl120;
         图片框59.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框59.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.192)
@@ -2830,7 +2830,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // and height.
         u56feu7247u6846Impl impl121 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl121);
-        图片框60 = (u56feu7247u6846) impl121;
+        图片框60 = impl121;
         图片框60.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框60.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2846,7 +2846,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Second cell, 0.1 to 0.2 across, 72 to 144 on 720.
         u56feu7247u6846Impl impl122 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl122);
-        图片框61 = (u56feu7247u6846) impl122;
+        图片框61 = impl122;
         图片框61.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框61.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2862,7 +2862,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Third cell, 0.2 to 0.3.
         u56feu7247u6846Impl impl123 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl123);
-        图片框62 = (u56feu7247u6846) impl123;
+        图片框62 = impl123;
         图片框62.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框62.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2878,7 +2878,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fourth cell, 0.3 to 0.4.
         u56feu7247u6846Impl impl124 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl124);
-        图片框63 = (u56feu7247u6846) impl124;
+        图片框63 = impl124;
         图片框63.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框63.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2894,7 +2894,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Fifth cell, 0.4 to 0.5.
         u56feu7247u6846Impl impl125 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl125);
-        图片框64 = (u56feu7247u6846) impl125;
+        图片框64 = impl125;
         图片框64.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框64.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2910,7 +2910,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Sixth cell, 0.5 to 0.6.
         u56feu7247u6846Impl impl126 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl126);
-        图片框65 = (u56feu7247u6846) impl126;
+        图片框65 = impl126;
         图片框65.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框65.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2926,7 +2926,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Seventh cell, 0.6 to 0.7, ending where 标签7 starts.
         u56feu7247u6846Impl impl127 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl127);
-        图片框66 = (u56feu7247u6846) impl127;
+        图片框66 = impl127;
         图片框66.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框66.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2944,7 +2944,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // and 对齐方式 10 appears only here.
         u6807u7b7eImpl impl128 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl128);
-        标签7 = (u6807u7b7e) impl128;
+        标签7 = impl128;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2966,7 +2966,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // inside 图片框1's 0.067 height.
         u56feu7247u6846Impl impl129 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl129);
-        图片框67 = (u56feu7247u6846) impl129;
+        图片框67 = impl129;
         图片框67.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框67.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -2983,7 +2983,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // start at 0.375.
         u56feu7247u6846Impl impl130 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl130);
-        图片框68 = (u56feu7247u6846) impl130;
+        图片框68 = impl130;
         图片框68.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框68.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -3001,7 +3001,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // begins.
         u9ad8u7ea7u5217u8868u6846Impl impl131 = new u9ad8u7ea7u5217u8868u6846Impl(界面);
         Objects.initializeProperties(impl131);
-        列表框1 = (u9ad8u7ea7u5217u8868u6846) impl131;
+        列表框1 = impl131;
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683)
@@ -3034,7 +3034,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // on a 1280-high screen. Among the panels, only 设施面板 extends this far down.
         u56feu7247u6846Impl impl132 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl132);
-        图片框69 = (u56feu7247u6846) impl132;
+        图片框69 = impl132;
         图片框69.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框69.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867)
@@ -3052,7 +3052,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // the middle column at 0.4, followed by 0, 0.2, 0.6 and 0.8.
         u6309u94aeImpl impl133 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl133);
-        按钮24 = (u6309u94ae) impl133;
+        按钮24 = impl133;
         按钮24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3076,7 +3076,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮25 is the leftmost column, 0 to 144 on 720.
         u6309u94aeImpl impl134 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl134);
-        按钮25 = (u6309u94ae) impl134;
+        按钮25 = impl134;
         按钮25.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3100,7 +3100,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮26 fills 0.2 to 0.4, 144 to 288.
         u6309u94aeImpl impl135 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl135);
-        按钮26 = (u6309u94ae) impl135;
+        按钮26 = impl135;
         按钮26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3124,7 +3124,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮27 fills 0.6 to 0.8, 432 to 576.
         u6309u94aeImpl impl136 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl136);
-        按钮27 = (u6309u94ae) impl136;
+        按钮27 = impl136;
         按钮27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3148,7 +3148,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮28 fills 0.8 to 1.0, reaching the right edge.
         u6309u94aeImpl impl137 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl137);
-        按钮28 = (u6309u94ae) impl137;
+        按钮28 = impl137;
         按钮28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3174,7 +3174,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片.
         u6309u94aeImpl impl138 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl138);
-        按钮30 = (u6309u94ae) impl138;
+        按钮30 = impl138;
         按钮30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354)
@@ -3202,7 +3202,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // above 按钮30's 0.354.
         u6807u7b7eImpl impl139 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl139);
-        标签8 = (u6807u7b7e) impl139;
+        标签8 = impl139;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -3225,7 +3225,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 0.425 × 720 = 306 and 0.1 × 720 = 72, so 标签9 ends at 378, where 标签8 begins.
         u6807u7b7eImpl impl140 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl140);
-        标签9 = (u6807u7b7e) impl140;
+        标签9 = impl140;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -3247,7 +3247,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // and 钱庄 above, although they are created long after the rest of that grid.
         u56feu7247u6846Impl impl141 = new u56feu7247u6846Impl(界面);
         Objects.initializeProperties(impl141);
-        图片框70 = (u56feu7247u6846) impl141;
+        图片框70 = impl141;
         图片框70.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框70.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
@@ -3263,7 +3263,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 管家 spans 0.8 to 0.975 across and 0.238 to 0.288 down, the last label in the 0.8 column.
         u6807u7b7eImpl impl142 = new u6807u7b7eImpl(界面);
         Objects.initializeProperties(impl142);
-        管家 = (u6807u7b7e) impl142;
+        管家 = impl142;
         管家.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         管家.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
@@ -3285,7 +3285,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // it gets 透明度 0 and an empty 图片.
         u6309u94aeImpl impl143 = new u6309u94aeImpl(界面);
         Objects.initializeProperties(impl143);
-        按钮31 = (u6309u94ae) impl143;
+        按钮31 = impl143;
         按钮31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -4142,7 +4142,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮28$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("选角色窗口"));
 		主.缩(主.选角色窗口.图片框1,2);
 		主.缩(主.选角色窗口.图片框2,2);
 	}

@@ -775,7 +775,7 @@ public class u9009u89d2u8272 extends u7a97u53e3Impl {
   public void 选角色$创建完毕() {
     // Fetches the window registered as "主窗口". Every handler in this class depends on this
     // reference, so it must be assigned before anything else uses 主.
-    主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+    主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
     // Starts on row one, matching 图片框11 being the white highlight set in $define. 按钮1 relies on 第几
     // being non-null.
     主.第几 = "一";

@@ -835,7 +835,7 @@ public class 我的摊位 extends u7a97u53e3Impl {
 		// Finds the main window by the name "主窗口". The cast requires that window to be a 主窗口. 按钮阴影
 		// is then applied to 按钮12.
 		this.主 = (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
-		this.主.按钮阴影(按钮12, (int)-65536);
+		this.主.按钮阴影(按钮12, -65536);
 	}
 	// Messages sent through 主.发 separate their fields with "∨卍‖".
 	public void 按钮1$被单击(){

@@ -93,7 +93,7 @@ public class 教派 extends u7a97u53e3Impl {
       // before any setter so that the explicit values below win over defaults.
       u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(教派);
       Objects.initializeProperties(图片框1Impl);
-      图片框1 = (u56feu7247u6846)图片框1Impl;
+      图片框1 = 图片框1Impl;
       // Every position and size is a fraction of the screen size, cut to int by 取整. For example,
       // on a 1080x1920 screen, 0.067 × 1920 = 128.64 gives a top of 128.
       图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -108,7 +108,7 @@ public class 教派 extends u7a97u53e3Impl {
       图片框1.可视(true);
       u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(教派);
       Objects.initializeProperties(图片框2Impl);
-      图片框2 = (u56feu7247u6846)图片框2Impl;
+      图片框2 = 图片框2Impl;
       图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,7 +119,7 @@ public class 教派 extends u7a97u53e3Impl {
       图片框2.可视(true);
       u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(教派);
       Objects.initializeProperties(图片框3Impl);
-      图片框3 = (u56feu7247u6846)图片框3Impl;
+      图片框3 = 图片框3Impl;
       // The title bar spans the full width (1 × screen width) and the top 0.067 of the height.
       // This matches the top offset of the side panels and of 标签1.
       图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -132,7 +132,7 @@ public class 教派 extends u7a97u53e3Impl {
       图片框3.可视(true);
       u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(教派);
       Objects.initializeProperties(按钮1Impl);
-      按钮1 = (u6309u94ae)按钮1Impl;
+      按钮1 = 按钮1Impl;
       按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,7 +153,7 @@ public class 教派 extends u7a97u53e3Impl {
       按钮1.可视(true);
       u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(教派);
       Objects.initializeProperties(标签1Impl);
-      标签1 = (u6807u7b7e)标签1Impl;
+      标签1 = 标签1Impl;
       标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -169,7 +169,7 @@ public class 教派 extends u7a97u53e3Impl {
       标签1.可视(true);
       u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(教派);
       Objects.initializeProperties(标签2Impl);
-      标签2 = (u6807u7b7e)标签2Impl;
+      标签2 = 标签2Impl;
       标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,7 +185,7 @@ public class 教派 extends u7a97u53e3Impl {
       标签2.可视(true);
       u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(教派);
       Objects.initializeProperties(标签3Impl);
-      标签3 = (u6807u7b7e)标签3Impl;
+      标签3 = 标签3Impl;
       标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,7 +201,7 @@ public class 教派 extends u7a97u53e3Impl {
       标签3.可视(true);
       u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(教派);
       Objects.initializeProperties(标签4Impl);
-      标签4 = (u6807u7b7e)标签4Impl;
+      标签4 = 标签4Impl;
       标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 标签4 is taller (0.117 of screen height) and uses a different alignment value, so multi-line
       // text has room.
@@ -219,7 +219,7 @@ public class 教派 extends u7a97u53e3Impl {
       标签4.可视(true);
       u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(教派);
       Objects.initializeProperties(标签5Impl);
-      标签5 = (u6807u7b7e)标签5Impl;
+      标签5 = 标签5Impl;
       标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -235,7 +235,7 @@ public class 教派 extends u7a97u53e3Impl {
       标签5.可视(true);
       u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(教派);
       Objects.initializeProperties(按钮2Impl);
-      按钮2 = (u6309u94ae)按钮2Impl;
+      按钮2 = 按钮2Impl;
       // The action buttons form a grid. The columns start at 0.175 and 0.475 with width 0.3, so
       // they touch exactly (0.175–0.475 and 0.475–0.775). The rows at 0.533, 0.583 and 0.633 with
       // height 0.05 stack without gaps.
@@ -257,7 +257,7 @@ public class 教派 extends u7a97u53e3Impl {
       按钮2.可视(true);
       u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(教派);
       Objects.initializeProperties(按钮3Impl);
-      按钮3 = (u6309u94ae)按钮3Impl;
+      按钮3 = 按钮3Impl;
       按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -276,7 +276,7 @@ public class 教派 extends u7a97u53e3Impl {
       按钮3.可视(true);
       u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(教派);
       Objects.initializeProperties(按钮4Impl);
-      按钮4 = (u6309u94ae)按钮4Impl;
+      按钮4 = 按钮4Impl;
       按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -295,7 +295,7 @@ public class 教派 extends u7a97u53e3Impl {
       按钮4.可视(true);
       u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(教派);
       Objects.initializeProperties(标签6Impl);
-      标签6 = (u6807u7b7e)标签6Impl;
+      标签6 = 标签6Impl;
       标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The info labels are 0.05 high, at tops 0.133, 0.2, 0.25, 0.3 and 0.35. Only the first row
       // leaves a gap (0.183 to 0.2). Moving one means checking its neighbours.
@@ -313,7 +313,7 @@ public class 教派 extends u7a97u53e3Impl {
       标签6.可视(true);
       u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(教派);
       Objects.initializeProperties(按钮5Impl);
-      按钮5 = (u6309u94ae)按钮5Impl;
+      按钮5 = 按钮5Impl;
       按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,7 +332,7 @@ public class 教派 extends u7a97u53e3Impl {
       按钮5.可视(true);
       u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(教派);
       Objects.initializeProperties(按钮6Impl);
-      按钮6 = (u6309u94ae)按钮6Impl;
+      按钮6 = 按钮6Impl;
       按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public class 教派 extends u7a97u53e3Impl {
       按钮6.可视(true);
       u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(教派);
       Objects.initializeProperties(按钮7Impl);
-      按钮7 = (u6309u94ae)按钮7Impl;
+      按钮7 = 按钮7Impl;
       按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -370,7 +370,7 @@ public class 教派 extends u7a97u53e3Impl {
       按钮7.可视(true);
       u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(教派);
       Objects.initializeProperties(标签7Impl);
-      标签7 = (u6807u7b7e)标签7Impl;
+      标签7 = 标签7Impl;
       标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.733D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public class 教派 extends u7a97u53e3Impl {
       标签7.可视(true);
       u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(教派);
       Objects.initializeProperties(按钮8Impl);
-      按钮8 = (u6309u94ae)按钮8Impl;
+      按钮8 = 按钮8Impl;
       // These two buttons are narrower (0.275) than the grid above. They span 0.15–0.425 and
       // 0.475–0.75, leaving a gap of 0.05 of the width.
       按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,7 +409,7 @@ public class 教派 extends u7a97u53e3Impl {
       按钮8.可视(true);
       u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(教派);
       Objects.initializeProperties(按钮9Impl);
-      按钮9 = (u6309u94ae)按钮9Impl;
+      按钮9 = 按钮9Impl;
       按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -428,7 +428,7 @@ public class 教派 extends u7a97u53e3Impl {
       按钮9.可视(true);
       u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(教派);
       Objects.initializeProperties(标签8Impl);
-      标签8 = (u6807u7b7e)标签8Impl;
+      标签8 = 标签8Impl;
       标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -544,20 +544,20 @@ public class 教派 extends u7a97u53e3Impl {
       // The window is created once and saved under "抗性窗". Later clicks reuse that instance, so its
       // state survives between visits. The name must match in all three calls.
       if (u5e94u7528u64cdu4f5c.读取窗口("抗性窗") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("抗性窗", (u7a97u53e3Impl)(new ResistanceWindow()));
+         u5e94u7528u64cdu4f5c.保存窗口("抗性窗", new ResistanceWindow());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("抗性窗"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("抗性窗"));
    }
 
    public void 按钮9$被单击() {
       // The window is created lazily and cached under "贡献银两", as with 按钮8. The same key is used
       // for the lookup, the save and the switch.
       if (u5e94u7528u64cdu4f5c.读取窗口("贡献银两") == null) {
-         u5e94u7528u64cdu4f5c.保存窗口("贡献银两", (u7a97u53e3Impl)(new u8d21u732eu94f6u4e24()));
+         u5e94u7528u64cdu4f5c.保存窗口("贡献银两", new u8d21u732eu94f6u4e24());
       }
 
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("贡献银两"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("贡献银两"));
    }
 
    public void 教派$创建完毕() {

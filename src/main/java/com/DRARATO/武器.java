@@ -103,7 +103,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u56feu7247u6846 图片框1
 		u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(武器);
 		Objects.initializeProperties(图片框1实例);
-		图片框1 = (u56feu7247u6846)图片框1实例;
+		图片框1 = 图片框1实例;
 		// Left edge is 0 times the screen width, which is always 0. Other sizes are fraction ×
 		// screen size cast to int, e.g. 0.1 × 1080 = 108.
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -119,7 +119,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u56feu7247u6846 图片框2
 		u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(武器);
 		Objects.initializeProperties(图片框2实例);
-		图片框2 = (u56feu7247u6846)图片框2实例;
+		图片框2 = 图片框2实例;
 		// Starts at 0.9 with width 0.1, mirroring 图片框1 on the right edge.
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -133,7 +133,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u56feu7247u6846 图片框3
 		u56feu7247u6846Impl 图片框3实例 = new u56feu7247u6846Impl(武器);
 		Objects.initializeProperties(图片框3实例);
-		图片框3 = (u56feu7247u6846)图片框3实例;
+		图片框3 = 图片框3实例;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -147,7 +147,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6309u94ae 按钮1
 		u6309u94aeImpl 按钮1实例 = new u6309u94aeImpl(武器);
 		Objects.initializeProperties(按钮1实例);
-		按钮1 = (u6309u94ae)按钮1实例;
+		按钮1 = 按钮1实例;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,7 +168,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签1
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e)标签1实例;
+		标签1 = 标签1实例;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		// Spans 0.1 to 0.9, exactly filling the gap between the two side strips.
@@ -187,7 +187,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签2
 		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签2实例);
-		标签2 = (u6807u7b7e)标签2实例;
+		标签2 = 标签2实例;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The rows at 0.133, 0.183 and 0.233 are spaced by their own height of 0.05, so the labels
 		// touch with no gap.
@@ -207,7 +207,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签3
 		u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签3实例);
-		标签3 = (u6807u7b7e)标签3实例;
+		标签3 = 标签3实例;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,7 +225,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签4
 		u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签4实例);
-		标签4 = (u6807u7b7e)标签4实例;
+		标签4 = 标签4实例;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -243,7 +243,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签5
 		u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签5实例);
-		标签5 = (u6807u7b7e)标签5实例;
+		标签5 = 标签5实例;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,7 +261,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签6
 		u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签6实例);
-		标签6 = (u6807u7b7e)标签6实例;
+		标签6 = 标签6实例;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,7 +279,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6309u94ae 按钮2
 		u6309u94aeImpl 按钮2实例 = new u6309u94aeImpl(武器);
 		Objects.initializeProperties(按钮2实例);
-		按钮2 = (u6309u94ae)按钮2实例;
+		按钮2 = 按钮2实例;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,7 +300,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签7
 		u6807u7b7eImpl 标签7实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签7实例);
-		标签7 = (u6807u7b7e)标签7实例;
+		标签7 = 标签7实例;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Same top as 按钮2 (0.767), so the price sits on the same row as the button.
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -319,7 +319,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u56feu7247u6846 图片框4
 		u56feu7247u6846Impl 图片框4实例 = new u56feu7247u6846Impl(武器);
 		Objects.initializeProperties(图片框4实例);
-		图片框4 = (u56feu7247u6846)图片框4实例;
+		图片框4 = 图片框4实例;
 		// No image is set here, so only its background colour shows until another part of the code
 		// sets one.
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -333,7 +333,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签8
 		u6807u7b7eImpl 标签8实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签8实例);
-		标签8 = (u6807u7b7e)标签8实例;
+		标签8 = 标签8实例;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签9
 		u6807u7b7eImpl 标签9实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签9实例);
-		标签9 = (u6807u7b7e)标签9实例;
+		标签9 = 标签9实例;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -369,7 +369,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签10
 		u6807u7b7eImpl 标签10实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签10实例);
-		标签10 = (u6807u7b7e)标签10实例;
+		标签10 = 标签10实例;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -387,7 +387,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6309u94ae 按钮3
 		u6309u94aeImpl 按钮3实例 = new u6309u94aeImpl(武器);
 		Objects.initializeProperties(按钮3实例);
-		按钮3 = (u6309u94ae)按钮3实例;
+		按钮3 = 按钮3实例;
 		// The tops 0.6, 0.65 and 0.7 of 按钮3, 按钮4 and 按钮5 match 标签8, 标签9 and 标签10. Each 镶嵌 button
 		// sits beside one gem-slot row.
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,7 +410,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6309u94ae 按钮4
 		u6309u94aeImpl 按钮4实例 = new u6309u94aeImpl(武器);
 		Objects.initializeProperties(按钮4实例);
-		按钮4 = (u6309u94ae)按钮4实例;
+		按钮4 = 按钮4实例;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6309u94ae 按钮5
 		u6309u94aeImpl 按钮5实例 = new u6309u94aeImpl(武器);
 		Objects.initializeProperties(按钮5实例);
-		按钮5 = (u6309u94ae)按钮5实例;
+		按钮5 = 按钮5实例;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -452,7 +452,7 @@ public class 武器 extends u7a97u53e3Impl {
 		// 实例化 u6807u7b7e 标签11
 		u6807u7b7eImpl 标签11实例 = new u6807u7b7eImpl(武器);
 		Objects.initializeProperties(标签11实例);
-		标签11 = (u6807u7b7e)标签11实例;
+		标签11 = 标签11实例;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

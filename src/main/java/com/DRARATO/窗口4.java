@@ -94,7 +94,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口4);
             Objects.initializeProperties(图片框1Impl);
-            图片框1 = (u56feu7247u6846)图片框1Impl;
+            图片框1 = 图片框1Impl;
             // Positions are the fraction times the screen size, made whole by 取整. For example, a
             // 1280-pixel-high screen gives 0.067 × 1280 = 85.76, about 85 pixels for this top
             // edge.
@@ -112,7 +112,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口4);
             Objects.initializeProperties(图片框2Impl);
-            图片框2 = (u56feu7247u6846)图片框2Impl;
+            图片框2 = 图片框2Impl;
             // This left edge of 0.9 plus a width of 0.1 mirrors 图片框1 on the right side of the
             // screen.
             图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -127,7 +127,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口4);
             Objects.initializeProperties(图片框3Impl);
-            图片框3 = (u56feu7247u6846)图片框3Impl;
+            图片框3 = 图片框3Impl;
             图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -144,7 +144,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口4);
             Objects.initializeProperties(图片框4Impl);
-            图片框4 = (u56feu7247u6846)图片框4Impl;
+            图片框4 = 图片框4Impl;
             图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -157,7 +157,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口4);
             Objects.initializeProperties(按钮1Impl);
-            按钮1 = (u6309u94ae)按钮1Impl;
+            按钮1 = 按钮1Impl;
             按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             // The top is 0.917 and the height is 0.067, so the button ends at 0.984 of the screen
             // height, just above the bottom.
@@ -183,7 +183,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
             // 0.383 to 0.9 down.
             u5217u8868u6846Impl 列表框1Impl = new u5217u8868u6846Impl(窗口4);
             Objects.initializeProperties(列表框1Impl);
-            列表框1 = (u5217u8868u6846)列表框1Impl;
+            列表框1 = 列表框1Impl;
             列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             列表框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             列表框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -197,7 +197,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口4);
             Objects.initializeProperties(按钮2Impl);
-            按钮2 = (u6309u94ae)按钮2Impl;
+            按钮2 = 按钮2Impl;
             按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             按钮2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -218,7 +218,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口4);
             Objects.initializeProperties(编辑框1Impl);
-            编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+            编辑框1 = 编辑框1Impl;
             编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -241,7 +241,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
             // 0.3 of the height.
             u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口4);
             Objects.initializeProperties(按钮3Impl);
-            按钮3 = (u6309u94ae)按钮3Impl;
+            按钮3 = 按钮3Impl;
             按钮3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             按钮3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             按钮3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -262,7 +262,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口4);
             Objects.initializeProperties(标签1Impl);
-            标签1 = (u6807u7b7e)标签1Impl;
+            标签1 = 标签1Impl;
             标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -280,7 +280,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口4);
             Objects.initializeProperties(标签2Impl);
-            标签2 = (u6807u7b7e)标签2Impl;
+            标签2 = 标签2Impl;
             标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -298,7 +298,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
         {
             u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口4);
             Objects.initializeProperties(标签3Impl);
-            标签3 = (u6807u7b7e)标签3Impl;
+            标签3 = 标签3Impl;
             标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
             标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度())))));
             标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -377,7 +377,7 @@ public class 窗口4 extends  u7a97u53e3Impl{
      */
     public void 窗口4$创建完毕() {
         //取得主窗口
-        主 = (u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         //标签1红色斜阴影
         主.斜阴影(标签1,0xFFFF0000);
         //按钮1红色阴影

@@ -124,7 +124,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		擂台.可否滚动(false);
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(擂台);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 		// Positions and sizes are fractions of the screen size, multiplied and passed through 取整
 		// before the int cast. On a 1080×1920 screen this strip gets left 0, top about 129
 		// (0.067×1920 = 128.64) and height about 1791 (0.933×1920 = 1791.36).
@@ -142,7 +142,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(擂台);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,7 +153,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(擂台);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		// A factor of 1 makes the top bar the full screen width. Its height of 0.067 matches the
@@ -166,7 +166,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 		// The menu buttons share left 0.175 and width 0.4, which is 189 and 432 px on a 1080-wide
 		// screen. They sit 0.1 of the height apart: 0.133, 0.233, 0.333 and 0.433, then 按钮9 at
 		// 0.533 and 按钮8 at 0.633.
@@ -188,7 +188,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(擂台);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -206,7 +206,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(擂台);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		标签2.可视(true);
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Placed at 0.9 of the height, below both the menu column and the hidden panel.
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -242,7 +242,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae) 按钮3Impl;
+		按钮3 = 按钮3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -261,7 +261,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae) 按钮4Impl;
+		按钮4 = 按钮4Impl;
 		按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -280,7 +280,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae) 按钮5Impl;
+		按钮5 = 按钮5Impl;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -299,7 +299,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8 = (u6309u94ae) 按钮8Impl;
+		按钮8 = 按钮8Impl;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -318,7 +318,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(按钮9Impl);
-		按钮9 = (u6309u94ae) 按钮9Impl;
+		按钮9 = 按钮9Impl;
 		按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.533).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -337,7 +337,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		按钮9.可视(true);
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(擂台);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = 图片框4Impl;
 		图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		图片框4.可视(false);
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(擂台);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -367,7 +367,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		标签3.可视(false);
 		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(擂台);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+		编辑框1 = 编辑框1Impl;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		编辑框1.可视(false);
 		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(按钮7Impl);
-		按钮7 = (u6309u94ae) 按钮7Impl;
+		按钮7 = 按钮7Impl;
 		// 按钮6 at 0.2 and 按钮7 at 0.575 are each 0.225 wide, which leaves a gap of 0.15 of the width
 		// between them (from 0.425 to 0.575).
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -409,7 +409,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		按钮7.可视(false);
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(擂台);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6 = (u6309u94ae) 按钮6Impl;
+		按钮6 = 按钮6Impl;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,7 +491,7 @@ public class ArenaWindow extends u7a97u53e3Impl {
 		// A window is created and saved under "窗口5" only when none is stored yet, so repeated
 		// clicks reuse the same one.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
-					u5e94u7528u64cdu4f5c.保存窗口("窗口5",(u7a97u53e3Impl)new u7a97u53e35());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口5",new u7a97u53e35());
 				}
 		巅峰判断=(u7a97u53e35)u5e94u7528u64cdu4f5c.读取窗口("窗口5");
 		// Sets the flag on the stored window, then hides the panel in the same way 按钮6 does.

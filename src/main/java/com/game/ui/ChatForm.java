@@ -63,7 +63,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		聊天.可否滚动(false);
 		u56feu7247u6846Impl 背景Impl = new u56feu7247u6846Impl(聊天);
 		Objects.initializeProperties(背景Impl);
-		图片框1 = (u56feu7247u6846)背景Impl;
+		图片框1 = 背景Impl;
 		// Each position is a screen fraction times the screen size. For example, 0.067 × a height
 		// of 1920 gives 128.64 before 取整. A byte factor of 0 or 1 gives the left edge or the full
 		// width.
@@ -92,7 +92,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		图片框3.可视(true);
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(聊天);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846)图片框2Impl;
+		图片框2 = 图片框2Impl;
 		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -103,7 +103,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		图片框2.可视(true);
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(聊天);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -122,7 +122,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(聊天);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae)按钮5Impl;
+		按钮5 = 按钮5Impl;
 		按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -141,7 +141,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(聊天);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6 = (u6309u94ae)按钮6Impl;
+		按钮6 = 按钮6Impl;
 		按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -160,7 +160,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(聊天);
 		Objects.initializeProperties(按钮7Impl);
-		按钮7 = (u6309u94ae)按钮7Impl;
+		按钮7 = 按钮7Impl;
 		按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -179,7 +179,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(聊天);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8 = (u6309u94ae)按钮8Impl;
+		按钮8 = 按钮8Impl;
 		按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -198,7 +198,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(聊天);
 		Objects.initializeProperties(图片框13Impl);
-		图片框13 = (u56feu7247u6846)图片框13Impl;
+		图片框13 = 图片框13Impl;
 		图片框13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		图片框13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -209,7 +209,7 @@ public class ChatForm extends u7a97u53e3Impl {
 		图片框13.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(聊天);
 		Objects.initializeProperties(列表框1Impl);
-		列表框1 = (u9ad8u7ea7u5217u8868u6846)列表框1Impl;
+		列表框1 = 列表框1Impl;
 		列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 		列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

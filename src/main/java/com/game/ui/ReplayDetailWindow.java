@@ -339,6 +339,6 @@ public class ReplayDetailWindow extends u7a97u53e3Impl {
 	public void 按钮4$被单击() {
 		// Switches to the window held in 主.战斗录像窗口. No replay state in 主 is changed on the way
 		// back.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) 主.战斗录像窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(主.战斗录像窗口);
 		}
 	}

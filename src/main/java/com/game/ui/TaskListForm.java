@@ -93,7 +93,7 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.任务列表.可否滚动(false);
 	u56feu7247u6846Impl __图片框1 = new u56feu7247u6846Impl(this.任务列表);
 	Objects.initializeProperties(__图片框1);
-	this.图片框1 = (u56feu7247u6846) __图片框1;
+	this.图片框1 = __图片框1;
 	// All geometry is a fraction of the screen size, so the layout scales with the device. Each
 	// value goes through 取整 on its own, e.g. 0.067 × 1920 = 128.64 before 取整.
 	this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -107,7 +107,7 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.图片框1.可视(true);
 	u56feu7247u6846Impl __图片框2 = new u56feu7247u6846Impl(this.任务列表);
 	Objects.initializeProperties(__图片框2);
-	this.图片框2 = (u56feu7247u6846) __图片框2;
+	this.图片框2 = __图片框2;
 	this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// The two side strips run from just below the title bar to the bottom edge, since 0.067 +
 	// 0.933 = 1.0 of the height.
@@ -120,7 +120,7 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.图片框2.可视(true);
 	u56feu7247u6846Impl __图片框3 = new u56feu7247u6846Impl(this.任务列表);
 	Objects.initializeProperties(__图片框3);
-	this.图片框3 = (u56feu7247u6846) __图片框3;
+	this.图片框3 = __图片框3;
 	// The right strip starts at 0.9 of the width, so its 0.1 width ends at the right edge.
 	this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -132,7 +132,7 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.图片框3.可视(true);
 	u6807u7b7eImpl __标签1 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签1);
-	this.标签1 = (u6807u7b7e) __标签1;
+	this.标签1 = __标签1;
 	// The header and every row span 0.1 to 0.9 of the width, which is exactly the gap between the
 	// two side strips.
 	this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -146,11 +146,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签1.斜体(false);
 	this.标签1.对齐方式(7);
 	this.标签1.字体大小((float)9);
-	this.标签1.透明度((int)255);
+	this.标签1.透明度(255);
 	this.标签1.可视(true);
 	u6309u94aeImpl __按钮1 = new u6309u94aeImpl(this.任务列表);
 	Objects.initializeProperties(__按钮1);
-	this.按钮1 = (u6309u94ae) __按钮1;
+	this.按钮1 = __按钮1;
 	this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// 按钮1 covers 0.917 to 0.984 of the height and lines up with the rows' left edge at 0.1.
 	this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.917).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -166,11 +166,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.按钮1.按下图片("");
 	this.按钮1.弹起图片("");
 	this.按钮1.可用(true);
-	this.按钮1.透明度((int)255);
+	this.按钮1.透明度(255);
 	this.按钮1.可视(true);
 	u6807u7b7eImpl __标签2 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签2);
-	this.标签2 = (u6807u7b7e) __标签2;
+	this.标签2 = __标签2;
 	this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	// Rows start at 0.167 and step down by 0.05, which equals their height, so 标签2 to 标签13 tile
 	// with no gap down to 0.767. On a screen 1920 pixels tall, 标签2 runs from 320.64 to 416.64
@@ -188,11 +188,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签2.斜体(false);
 	this.标签2.对齐方式(4);
 	this.标签2.字体大小((float)9);
-	this.标签2.透明度((int)255);
+	this.标签2.透明度(255);
 	this.标签2.可视(true);
 	u6807u7b7eImpl __标签3 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签3);
-	this.标签3 = (u6807u7b7e) __标签3;
+	this.标签3 = __标签3;
 	this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -204,11 +204,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签3.斜体(false);
 	this.标签3.对齐方式(4);
 	this.标签3.字体大小((float)9);
-	this.标签3.透明度((int)255);
+	this.标签3.透明度(255);
 	this.标签3.可视(true);
 	u6807u7b7eImpl __标签4 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签4);
-	this.标签4 = (u6807u7b7e) __标签4;
+	this.标签4 = __标签4;
 	this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -220,11 +220,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签4.斜体(false);
 	this.标签4.对齐方式(4);
 	this.标签4.字体大小((float)9);
-	this.标签4.透明度((int)255);
+	this.标签4.透明度(255);
 	this.标签4.可视(true);
 	u6807u7b7eImpl __标签5 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签5);
-	this.标签5 = (u6807u7b7e) __标签5;
+	this.标签5 = __标签5;
 	this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.317).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,11 +236,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签5.斜体(false);
 	this.标签5.对齐方式(4);
 	this.标签5.字体大小((float)9);
-	this.标签5.透明度((int)255);
+	this.标签5.透明度(255);
 	this.标签5.可视(true);
 	u6807u7b7eImpl __标签6 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签6);
-	this.标签6 = (u6807u7b7e) __标签6;
+	this.标签6 = __标签6;
 	this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,11 +252,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签6.斜体(false);
 	this.标签6.对齐方式(4);
 	this.标签6.字体大小((float)9);
-	this.标签6.透明度((int)255);
+	this.标签6.透明度(255);
 	this.标签6.可视(true);
 	u6807u7b7eImpl __标签7 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签7);
-	this.标签7 = (u6807u7b7e) __标签7;
+	this.标签7 = __标签7;
 	this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,11 +268,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签7.斜体(false);
 	this.标签7.对齐方式(4);
 	this.标签7.字体大小((float)9);
-	this.标签7.透明度((int)255);
+	this.标签7.透明度(255);
 	this.标签7.可视(true);
 	u6807u7b7eImpl __标签8 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签8);
-	this.标签8 = (u6807u7b7e) __标签8;
+	this.标签8 = __标签8;
 	this.标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,11 +284,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签8.斜体(false);
 	this.标签8.对齐方式(4);
 	this.标签8.字体大小((float)9);
-	this.标签8.透明度((int)255);
+	this.标签8.透明度(255);
 	this.标签8.可视(true);
 	u6807u7b7eImpl __标签9 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签9);
-	this.标签9 = (u6807u7b7e) __标签9;
+	this.标签9 = __标签9;
 	this.标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.517).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,11 +300,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签9.斜体(false);
 	this.标签9.对齐方式(4);
 	this.标签9.字体大小((float)9);
-	this.标签9.透明度((int)255);
+	this.标签9.透明度(255);
 	this.标签9.可视(true);
 	u6807u7b7eImpl __标签10 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签10);
-	this.标签10 = (u6807u7b7e) __标签10;
+	this.标签10 = __标签10;
 	this.标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -316,11 +316,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签10.斜体(false);
 	this.标签10.对齐方式(4);
 	this.标签10.字体大小((float)9);
-	this.标签10.透明度((int)255);
+	this.标签10.透明度(255);
 	this.标签10.可视(true);
 	u6807u7b7eImpl __标签11 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签11);
-	this.标签11 = (u6807u7b7e) __标签11;
+	this.标签11 = __标签11;
 	this.标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.617).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -332,11 +332,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签11.斜体(false);
 	this.标签11.对齐方式(4);
 	this.标签11.字体大小((float)9);
-	this.标签11.透明度((int)255);
+	this.标签11.透明度(255);
 	this.标签11.可视(true);
 	u6807u7b7eImpl __标签12 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签12);
-	this.标签12 = (u6807u7b7e) __标签12;
+	this.标签12 = __标签12;
 	this.标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.667).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -348,11 +348,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签12.斜体(false);
 	this.标签12.对齐方式(4);
 	this.标签12.字体大小((float)9);
-	this.标签12.透明度((int)255);
+	this.标签12.透明度(255);
 	this.标签12.可视(true);
 	u6807u7b7eImpl __标签13 = new u6807u7b7eImpl(this.任务列表);
 	Objects.initializeProperties(__标签13);
-	this.标签13 = (u6807u7b7e) __标签13;
+	this.标签13 = __标签13;
 	this.标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	this.标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
 	this.标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -364,11 +364,11 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.标签13.斜体(false);
 	this.标签13.对齐方式(4);
 	this.标签13.字体大小((float)9);
-	this.标签13.透明度((int)255);
+	this.标签13.透明度(255);
 	this.标签13.可视(true);
 	u6309u94aeImpl __按钮2 = new u6309u94aeImpl(this.任务列表);
 	Objects.initializeProperties(__按钮2);
-	this.按钮2 = (u6309u94ae) __按钮2;
+	this.按钮2 = __按钮2;
 	// 按钮2 sits directly under the last row (0.717 + 0.05 = 0.767) and ends at 0.725 + 0.175 = 0.9,
 	// flush with the right strip.
 	this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -385,7 +385,7 @@ public class TaskListForm extends u7a97u53e3Impl {
 	this.按钮2.按下图片("anniu2.png");
 	this.按钮2.弹起图片("anniu1.png");
 	this.按钮2.可用(true);
-	this.按钮2.透明度((int)255);
+	this.按钮2.透明度(255);
 	this.按钮2.可视(true);
 
 		// Each registration names a field and an event, and both must match a handler method named

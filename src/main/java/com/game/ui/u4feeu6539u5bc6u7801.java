@@ -355,7 +355,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
      * cast fails at run time if the window named "主窗口" is not a u4e3bu7a97u53e3.
      */
     public void 修改密码$创建完毕() {
-        主 = (u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         主.按钮阴影(按钮1, 0xFFFf0000);
         主.按钮阴影(按钮2, 0xFFFf0000);
     }
@@ -382,7 +382,7 @@ public class u4feeu6539u5bc6u7801 extends u7a97u53e3Impl {
      * This handler returns to the window named "登录窗口" and does not clear the three fields.
      */
     public void 按钮2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
     }
 
 }

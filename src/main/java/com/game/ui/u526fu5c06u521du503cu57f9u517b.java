@@ -88,7 +88,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         副将初值培养.布局(IntegerVariant.getIntegerVariant(4));
         副将初值培养.显示方式(1);
         副将初值培养.可否滚动(false);
-        u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(副将初值培养);Objects.initializeProperties(picture1Impl);图片框1=(u56feu7247u6846)picture1Impl;
+        u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(副将初值培养);Objects.initializeProperties(picture1Impl);图片框1=picture1Impl;
         // Every position and size is a fraction of the screen width or height, passed through 取整
         // and cast to int. They are computed once here, and nothing in this class recomputes them.
         // A byte factor of 0 always gives a left edge of 0.
@@ -102,7 +102,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         图片框1.显示方式(1);
         图片框1.图像("gnl_bk.png");
         图片框1.可视(true);
-        u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(副将初值培养);Objects.initializeProperties(picture2Impl);图片框2=(u56feu7247u6846)picture2Impl;
+        u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(副将初值培养);Objects.initializeProperties(picture2Impl);图片框2=picture2Impl;
         // Mirrors 图片框1 on the right edge: 0.9 + 0.1 = 1.0 of the width.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -112,7 +112,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         图片框2.显示方式(1);
         图片框2.图像("gnl1_bk.png");
         图片框2.可视(true);
-        u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(副将初值培养);Objects.initializeProperties(picture3Impl);图片框3=(u56feu7247u6846)picture3Impl;
+        u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(副将初值培养);Objects.initializeProperties(picture3Impl);图片框3=picture3Impl;
         // Full-width header strip at the top edge. The byte factors 0 and 1 give a left of 0 and a
         // width equal to the whole screen width.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,7 +123,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         图片框3.显示方式(1);
         图片框3.图像("map_tit.png");
         图片框3.可视(true);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label1Impl);标签1=(u6807u7b7e)label1Impl;
+        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label1Impl);标签1=label1Impl;
         // Fills the gap between the two side strips, from 0.1 to 0.9 of the width, directly under
         // 图片框3.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,7 +142,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label3Impl);标签3=(u6807u7b7e)label3Impl;
+        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label3Impl);标签3=label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -157,7 +157,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button1Impl);按钮1=(u6309u94ae)button1Impl;
+        u6309u94aeImpl button1Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button1Impl);按钮1=button1Impl;
         // Buttons 1 to 5 and 7 begin at 0.725 of the width, exactly where the stat labels end
         // (0.125 + 0.6), and reach 0.875. On a 1080-wide screen: left 0.725 × 1080 = 783, width
         // 0.15 × 1080 = 162.
@@ -181,7 +181,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label4Impl);标签4=(u6807u7b7e)label4Impl;
+        u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label4Impl);标签4=label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -195,7 +195,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         标签4.字体大小(9);
         标签4.透明度(255);
         标签4.可视(true);
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button2Impl);按钮2=(u6309u94ae)button2Impl;
+        u6309u94aeImpl button2Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button2Impl);按钮2=button2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,7 +212,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label5Impl);标签5=(u6807u7b7e)label5Impl;
+        u6807u7b7eImpl label5Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label5Impl);标签5=label5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -226,7 +226,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label6Impl);标签6=(u6807u7b7e)label6Impl;
+        u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label6Impl);标签6=label6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,7 +240,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         标签6.字体大小(9);
         标签6.透明度(255);
         标签6.可视(true);
-        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label7Impl);标签7=(u6807u7b7e)label7Impl;
+        u6807u7b7eImpl label7Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label7Impl);标签7=label7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -254,7 +254,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         标签7.字体大小(9);
         标签7.透明度(255);
         标签7.可视(true);
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button3Impl);按钮3=(u6309u94ae)button3Impl;
+        u6309u94aeImpl button3Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button3Impl);按钮3=button3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.433) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -271,7 +271,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button4Impl);按钮4=(u6309u94ae)button4Impl;
+        u6309u94aeImpl button4Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button4Impl);按钮4=button4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,7 +288,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl button5Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button5Impl);按钮5=(u6309u94ae)button5Impl;
+        u6309u94aeImpl button5Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button5Impl);按钮5=button5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -305,7 +305,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label8Impl);标签8=(u6807u7b7e)label8Impl;
+        u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label8Impl);标签8=label8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签8 shares the 0.167 row with 按钮7. 标签9 sits at 0.233, between that row and the first
         // stat row.
@@ -321,7 +321,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         标签8.字体大小(9);
         标签8.透明度(255);
         标签8.可视(true);
-        u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label9Impl);标签9=(u6807u7b7e)label9Impl;
+        u6807u7b7eImpl label9Impl = new u6807u7b7eImpl(副将初值培养);Objects.initializeProperties(label9Impl);标签9=label9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,7 +335,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         标签9.字体大小(9);
         标签9.透明度(255);
         标签9.可视(true);
-        u6309u94aeImpl button6Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button6Impl);按钮6=(u6309u94ae)button6Impl;
+        u6309u94aeImpl button6Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button6Impl);按钮6=button6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.9 + 0.067 = 0.967 of the height, so the back button ends just above the bottom edge.
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -353,7 +353,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
         按钮6.可用(true);
         按钮6.透明度(255);
         按钮6.可视(true);
-        u6309u94aeImpl button7Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button7Impl);按钮7=(u6309u94ae)button7Impl;
+        u6309u94aeImpl button7Impl = new u6309u94aeImpl(副将初值培养);Objects.initializeProperties(button7Impl);按钮7=button7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15) .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -411,7 +411,7 @@ public class u526fu5c06u521du503cu57f9u517b extends u7a97u53e3Impl {
     public void 副将初值培养$创建完毕() {
         // Looks up the window by the literal name "主窗口"; the cast assumes that window is a
         // u4e3bu7a97u53e3.
-        主=(u4e3bu7a97u53e3)(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
    }
 
     // 标签1 showing "副将初值培养" means cultivate mode, otherwise the buttons reroll (洗练).

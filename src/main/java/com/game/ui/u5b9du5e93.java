@@ -125,7 +125,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         // 宝库 is static and points at this instance. If the form is built more than once, it refers
         // to the most recently built one. It must be assigned before any component is constructed,
         // because every component constructor below receives 宝库 as its parent.
-        宝库 = (com.e4a.runtime.components.u7a97u53e3) this;
+        宝库 = this;
         宝库.标题("E4A");
         宝库.背景颜色(-12582848);
         宝库.布局(IntegerVariant.getIntegerVariant(4));
@@ -138,7 +138,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl picturebox1Impl =
                 new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(宝库) ;
         Objects.initializeProperties(picturebox1Impl);
-        图片框1 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl) picturebox1Impl ;
+        图片框1 = picturebox1Impl ;
         // Each coordinate is a fraction times a screen dimension, passed through 取整 and cast to
         // int. Here the fraction is the byte 0, so the left edge is 0 on any screen. On a 720 ×
         // 1000 screen the next lines give top 67, width 72 and height 933.
@@ -156,7 +156,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl picturebox2Impl =
                 new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(宝库) ;
         Objects.initializeProperties(picturebox2Impl);
-        图片框2 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl) picturebox2Impl ;
+        图片框2 = picturebox2Impl ;
         // Mirrors 图片框1 on the right. Left 0.9 plus width 0.1 reaches the right edge: 648 + 72 =
         // 720 on a 720-wide screen.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -170,7 +170,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl picturebox3Impl =
                 new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(宝库) ;
         Objects.initializeProperties(picturebox3Impl);
-        图片框3 = (com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl) picturebox3Impl ;
+        图片框3 = picturebox3Impl ;
         // Full-width strip across the top: left and top are 0, and the width is the byte 1 times
         // the screen width. Its height of 0.067 is the same fraction used as the top of both side
         // strips and of 标签1, so they start where it ends. Its background value 0 differs from
@@ -186,7 +186,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button1Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button1Impl);
-        按钮1 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button1Impl ;
+        按钮1 = button1Impl ;
         // 按钮1 and 按钮2 share top 0.15, width 0.25 and height 0.05. 按钮1 spans 0.15 to 0.4 of the
         // width and 按钮2 starts exactly at 0.4, so the two sit edge to edge. On a 720-wide screen
         // that is 108 to 288 and 288 to 468.
@@ -209,7 +209,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label1Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label1Impl);
-        标签1 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label1Impl ;
+        标签1 = label1Impl ;
         // Fills the gap between the side strips. Left 0.1 plus width 0.8 ends at 0.9, exactly
         // where 图片框2 starts; on a 720-wide screen that is 72 to 648. Its background is the same
         // number given to the form at the top of $define.
@@ -229,7 +229,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label2Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label2Impl);
-        标签2 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label2Impl ;
+        标签2 = label2Impl ;
         // Rows 标签2 to 标签13 share left 0.1, width 0.8 and height 0.05. Their tops run from 0.3 to
         // 0.85 in steps of 0.05, so the twelve rows touch without gaps and the last ends at 0.9 of
         // the screen height. On a 1000-high screen 标签2 covers 300 to 350 and 标签13 covers 850 to
@@ -252,7 +252,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button3Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button3Impl);
-        按钮3 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button3Impl ;
+        按钮3 = button3Impl ;
         // 按钮3 and 按钮17 share top 0.233 and width 0.175, with 按钮17 at 0.5 and 按钮3 at 0.7 of the
         // width. With height 0.05 they end at 0.283, just above the first row at 0.3.
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -274,7 +274,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label3Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label3Impl);
-        标签3 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label3Impl ;
+        标签3 = label3Impl ;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,7 +291,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label4Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label4Impl);
-        标签4 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label4Impl ;
+        标签4 = label4Impl ;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,7 +308,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label5Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label5Impl);
-        标签5 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label5Impl ;
+        标签5 = label5Impl ;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,7 +325,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label6Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label6Impl);
-        标签6 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label6Impl ;
+        标签6 = label6Impl ;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,7 +342,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label7Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label7Impl);
-        标签7 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label7Impl ;
+        标签7 = label7Impl ;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -359,7 +359,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label8Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label8Impl);
-        标签8 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label8Impl ;
+        标签8 = label8Impl ;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,7 +376,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label9Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label9Impl);
-        标签9 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label9Impl ;
+        标签9 = label9Impl ;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -393,7 +393,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label10Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label10Impl);
-        标签10 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label10Impl ;
+        标签10 = label10Impl ;
         标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,7 +410,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label11Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label11Impl);
-        标签11 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label11Impl ;
+        标签11 = label11Impl ;
         标签11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -427,7 +427,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label12Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label12Impl);
-        标签12 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label12Impl ;
+        标签12 = label12Impl ;
         标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -444,7 +444,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl label13Impl =
                 new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(宝库) ;
         Objects.initializeProperties(label13Impl);
-        标签13 = (com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl) label13Impl ;
+        标签13 = label13Impl ;
         标签13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -461,7 +461,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button4Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button4Impl);
-        按钮4 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button4Impl ;
+        按钮4 = button4Impl ;
         // Top 0.917 places this button below the last row, which ends at 0.9; with height 0.05 it
         // reaches 0.967. Its width fraction is 0.156, not the 0.175 used by the 购买 and paging
         // buttons.
@@ -484,7 +484,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button5Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button5Impl);
-        按钮5 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button5Impl ;
+        按钮5 = button5Impl ;
         // The 购买 buttons span 0.7 to 0.875 of the screen width, inside each row label's span of
         // 0.1 to 0.9. Each shares its row's top and height, so every button overlaps its label.
         // All of them are created after the twelve labels. 按钮5 pairs with 标签2 at 0.3; each later
@@ -508,7 +508,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button6Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button6Impl);
-        按钮6 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button6Impl ;
+        按钮6 = button6Impl ;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -528,7 +528,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button7Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button7Impl);
-        按钮7 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button7Impl ;
+        按钮7 = button7Impl ;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -548,7 +548,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button8Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button8Impl);
-        按钮8 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button8Impl ;
+        按钮8 = button8Impl ;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -568,7 +568,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button9Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button9Impl);
-        按钮9 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button9Impl ;
+        按钮9 = button9Impl ;
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,7 +588,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button10Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button10Impl);
-        按钮10 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button10Impl ;
+        按钮10 = button10Impl ;
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,7 +608,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button11Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button11Impl);
-        按钮11 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button11Impl ;
+        按钮11 = button11Impl ;
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -628,7 +628,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button12Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button12Impl);
-        按钮12 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button12Impl ;
+        按钮12 = button12Impl ;
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -648,7 +648,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button13Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button13Impl);
-        按钮13 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button13Impl ;
+        按钮13 = button13Impl ;
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -668,7 +668,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button14Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button14Impl);
-        按钮14 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button14Impl ;
+        按钮14 = button14Impl ;
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -688,7 +688,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button15Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button15Impl);
-        按钮15 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button15Impl ;
+        按钮15 = button15Impl ;
         按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮15.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -708,7 +708,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button16Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button16Impl);
-        按钮16 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button16Impl ;
+        按钮16 = button16Impl ;
         按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -728,7 +728,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button2Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button2Impl);
-        按钮2 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button2Impl ;
+        按钮2 = button2Impl ;
         // Although declared second, 按钮2 is created after the twelve 购买 buttons. Its left edge of
         // 0.4 continues where 按钮1 ends.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -750,7 +750,7 @@ public class u5b9du5e93 extends u7a97u53e3Impl {
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl button17Impl =
                 new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(宝库) ;
         Objects.initializeProperties(button17Impl);
-        按钮17 = (com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl) button17Impl ;
+        按钮17 = button17Impl ;
         按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -94,7 +94,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 图片框4(图片框)
         u56feu7247u6846Impl _图片框4 = new u56feu7247u6846Impl(市场 );
         Objects.initializeProperties(_图片框4);
-        图片框4 = (u56feu7247u6846)_图片框4;
+        图片框4 = _图片框4;
         // All geometry is a fraction of the screen size, cut to an int by 取整. 图片框4, 图片框5, 图片框6 and
         // 标签1 use left 0.1 and width 0.8, so they end at 0.9, exactly where 图片框3 begins. On a
         // 1000-pixel-wide screen they span 100 to 900.
@@ -151,7 +151,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // The same initialize-then-store order as 图片框4. Properties are set only after the field
         // holds the object.
         Objects.initializeProperties(_图片框5);
-        图片框5 = (u56feu7247u6846)_图片框5;
+        图片框5 = _图片框5;
         图片框5.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -203,7 +203,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 图片框6(图片框)
         u56feu7247u6846Impl _图片框6 = new u56feu7247u6846Impl(市场 );
         Objects.initializeProperties(_图片框6);
-        图片框6 = (u56feu7247u6846)_图片框6;
+        图片框6 = _图片框6;
         图片框6.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -255,7 +255,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 图片框1(图片框)
         u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(市场 );
         Objects.initializeProperties(_图片框1);
-        图片框1 = (u56feu7247u6846)_图片框1;
+        图片框1 = _图片框1;
         // The title strip takes the full width because the factor is 1, and its height of 0.067 is
         // the value every element below it uses as its first top.
         图片框1.左边(
@@ -310,7 +310,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 图片框2(图片框)
         u56feu7247u6846Impl _图片框2 = new u56feu7247u6846Impl(市场 );
         Objects.initializeProperties(_图片框2);
-        图片框2 = (u56feu7247u6846)_图片框2;
+        图片框2 = _图片框2;
         // This is the left side bar. Its top of 0.067 sits directly under the 图片框1 strip, and its
         // height of 0.933 makes 0.067 + 0.933 = 1.0, so it reaches the bottom edge. On a
         // 2000-pixel-high screen the top is about 134 and the height about 1866. If either value
@@ -367,7 +367,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 图片框3(图片框)
         u56feu7247u6846Impl _图片框3 = new u56feu7247u6846Impl(市场 );
         Objects.initializeProperties(_图片框3);
-        图片框3 = (u56feu7247u6846)_图片框3;
+        图片框3 = _图片框3;
         // This is the right side bar, a mirror of 图片框2. Left 0.9 plus width 0.1 reaches the right
         // edge, and its vertical fractions match 图片框2.
         图片框3.左边(
@@ -422,7 +422,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 标签1(标签)
         u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(市场 );
         Objects.initializeProperties(_标签1);
-        标签1 = (u6807u7b7e)_标签1;
+        标签1 = _标签1;
         // The label sits right under 图片框1, at the same 0.067 offset and height as the strip.
         标签1.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
@@ -483,7 +483,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 按钮1(按钮)
         u6309u94aeImpl _按钮1 = new u6309u94aeImpl(市场 );
         Objects.initializeProperties(_按钮1);
-        按钮1 = (u6309u94ae)_按钮1;
+        按钮1 = _按钮1;
         按钮1.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -548,7 +548,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 按钮2(按钮)
         u6309u94aeImpl _按钮2 = new u6309u94aeImpl(市场 );
         Objects.initializeProperties(_按钮2);
-        按钮2 = (u6309u94ae)_按钮2;
+        按钮2 = _按钮2;
         按钮2.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -609,7 +609,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 按钮3(按钮)
         u6309u94aeImpl _按钮3 = new u6309u94aeImpl(市场 );
         Objects.initializeProperties(_按钮3);
-        按钮3 = (u6309u94ae)_按钮3;
+        按钮3 = _按钮3;
         按钮3.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -670,7 +670,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 按钮4(按钮)
         u6309u94aeImpl _按钮4 = new u6309u94aeImpl(市场 );
         Objects.initializeProperties(_按钮4);
-        按钮4 = (u6309u94ae)_按钮4;
+        按钮4 = _按钮4;
         按钮4.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -733,7 +733,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 按钮5(按钮)
         u6309u94aeImpl _按钮5 = new u6309u94aeImpl(市场 );
         Objects.initializeProperties(_按钮5);
-        按钮5 = (u6309u94ae)_按钮5;
+        按钮5 = _按钮5;
         按钮5.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -794,7 +794,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 按钮6(按钮)
         u6309u94aeImpl _按钮6 = new u6309u94aeImpl(市场 );
         Objects.initializeProperties(_按钮6);
-        按钮6 = (u6309u94ae)_按钮6;
+        按钮6 = _按钮6;
         按钮6.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -857,7 +857,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 按钮7(按钮)
         u6309u94aeImpl _按钮7 = new u6309u94aeImpl(市场 );
         Objects.initializeProperties(_按钮7);
-        按钮7 = (u6309u94ae)_按钮7;
+        按钮7 = _按钮7;
         按钮7.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))
@@ -919,7 +919,7 @@ public class u5e02u573a extends u7a97u53e3Impl {
         // 按钮8(按钮)
         u6309u94aeImpl _按钮8 = new u6309u94aeImpl(市场 );
         Objects.initializeProperties(_按钮8);
-        按钮8 = (u6309u94ae)_按钮8;
+        按钮8 = _按钮8;
         按钮8.左边(
             (int)u7b97u672fu8fd0u7b97.取整(
                 DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))

@@ -225,9 +225,9 @@ public void 按钮1$被单击() {
 public void 按钮2$被单击() {
 	// 窗口1 is built and saved only on the first click. Later clicks switch to the saved instance.
 	if(u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 		}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 /**
  * The ID sent follows 标签1's caption: "主将技能" uses 主.ID and "副将技能" uses 主.副将ID. Any other 标签1

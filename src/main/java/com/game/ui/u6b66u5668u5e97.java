@@ -79,7 +79,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.武器店.可否滚动(false);
       u56feu7247u6846Impl pictureBoxImpl1 = new u56feu7247u6846Impl(武器店);
       Objects.initializeProperties(pictureBoxImpl1);
-      图片框1 = (u56feu7247u6846)pictureBoxImpl1;
+      图片框1 = pictureBoxImpl1;
       // Each coordinate is a fraction times a screen dimension, passed through 取整. A byte 0 factor
       // always gives 0, a left or top edge. On a 720-pixel-wide screen, 0.1 gives 72 before 取整.
       this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -94,7 +94,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.图片框1.可视(true);
       u56feu7247u6846Impl pictureBoxImpl2 = new u56feu7247u6846Impl(武器店);
       Objects.initializeProperties(pictureBoxImpl2);
-      图片框2 = (u56feu7247u6846)pictureBoxImpl2;
+      图片框2 = pictureBoxImpl2;
       // Left edge 0.9 plus width 0.1 reaches the right edge. The two strips frame a centre from
       // 0.1 to 0.9 (0.8 wide), which 标签1, 图片框4 and 图片框5 fill exactly.
       this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -107,7 +107,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.图片框2.可视(true);
       u56feu7247u6846Impl pictureBoxImpl3 = new u56feu7247u6846Impl(武器店);
       Objects.initializeProperties(pictureBoxImpl3);
-      图片框3 = (u56feu7247u6846)pictureBoxImpl3;
+      图片框3 = pictureBoxImpl3;
       this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       // A byte 1 factor gives the full screen width. This bar's 0.067 height is where the side
@@ -120,7 +120,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.图片框3.可视(true);
       u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(武器店);
       Objects.initializeProperties(labelImpl1);
-      标签1 = (u6807u7b7e)labelImpl1;
+      标签1 = labelImpl1;
       this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The label spans 0.083 to 0.133 of the height, so its bottom meets 图片框4 and the first
       // button row at 0.133.
@@ -140,7 +140,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.标签1.可视(true);
       u56feu7247u6846Impl pictureBoxImpl4 = new u56feu7247u6846Impl(武器店);
       Objects.initializeProperties(pictureBoxImpl4);
-      图片框4 = (u56feu7247u6846)pictureBoxImpl4;
+      图片框4 = pictureBoxImpl4;
       this.图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // 图片框4 covers the same vertical band as the first button row (0.133 to 0.183). 图片框5 covers
       // the third row (0.233 to 0.283).
@@ -152,7 +152,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.图片框4.可视(true);
       u56feu7247u6846Impl pictureBoxImpl5 = new u56feu7247u6846Impl(武器店);
       Objects.initializeProperties(pictureBoxImpl5);
-      图片框5 = (u56feu7247u6846)pictureBoxImpl5;
+      图片框5 = pictureBoxImpl5;
       this.图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,7 +162,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.图片框5.可视(true);
       u6309u94aeImpl buttonImpl1 = new u6309u94aeImpl(武器店);
       Objects.initializeProperties(buttonImpl1);
-      按钮1 = (u6309u94ae)buttonImpl1;
+      按钮1 = buttonImpl1;
       // Rows step by 0.05, equal to the button height, so rows at 0.133, 0.183, 0.233 and 0.283
       // touch with no gap. The columns 0.175 to 0.425 and 0.575 to 0.825 mirror each other about
       // 0.5. On a 720-pixel-wide screen they span roughly 126 to 306 and 414 to 594 before 取整.
@@ -184,7 +184,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.按钮1.可视(true);
       u6309u94aeImpl buttonImpl2 = new u6309u94aeImpl(武器店);
       Objects.initializeProperties(buttonImpl2);
-      按钮2 = (u6309u94ae)buttonImpl2;
+      按钮2 = buttonImpl2;
       this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.按钮2.可视(true);
       u6309u94aeImpl buttonImpl3 = new u6309u94aeImpl(武器店);
       Objects.initializeProperties(buttonImpl3);
-      按钮3 = (u6309u94ae)buttonImpl3;
+      按钮3 = buttonImpl3;
       this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.按钮3.可视(true);
       u6309u94aeImpl buttonImpl4 = new u6309u94aeImpl(武器店);
       Objects.initializeProperties(buttonImpl4);
-      按钮4 = (u6309u94ae)buttonImpl4;
+      按钮4 = buttonImpl4;
       this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -241,7 +241,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.按钮4.可视(true);
       u6309u94aeImpl buttonImpl5 = new u6309u94aeImpl(武器店);
       Objects.initializeProperties(buttonImpl5);
-      按钮5 = (u6309u94ae)buttonImpl5;
+      按钮5 = buttonImpl5;
       this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -260,7 +260,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.按钮5.可视(true);
       u6309u94aeImpl buttonImpl6 = new u6309u94aeImpl(武器店);
       Objects.initializeProperties(buttonImpl6);
-      按钮6 = (u6309u94ae)buttonImpl6;
+      按钮6 = buttonImpl6;
       this.按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       this.按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
       this.按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,7 +279,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.按钮6.可视(true);
       u6309u94aeImpl buttonImpl7 = new u6309u94aeImpl(武器店);
       Objects.initializeProperties(buttonImpl7);
-      按钮7 = (u6309u94ae)buttonImpl7;
+      按钮7 = buttonImpl7;
       this.按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
       // The back button spans 0.9 to 0.967 of the height and 0.1 to 0.325 of the width, below
       // every other control.
@@ -300,7 +300,7 @@ public class u6b66u5668u5e97 extends u7a97u53e3Impl {
       this.按钮7.可视(true);
       u6309u94aeImpl buttonImpl8 = new u6309u94aeImpl(武器店);
       Objects.initializeProperties(buttonImpl8);
-      按钮8 = (u6309u94ae)buttonImpl8;
+      按钮8 = buttonImpl8;
       // 按钮8 continues the left column as a fourth row (0.283 to 0.333). The right column has no
       // button in this row.
       this.按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -136,7 +136,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// Properties are initialized first, and the explicit settings that follow are applied
 		// after it. Every created control repeats this same order.
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = 标签2Impl;
 
 		// 设置标签2的布局属性
 		标签2.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.15).mul(
@@ -158,14 +158,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(7);
-		标签2.字体大小((float) 8f);
+		标签2.字体大小(8f);
 		标签2.透明度(255);
 		标签2.可视(true);
 
 		// 创建图片框 图片框4 (在窗口内)
 		u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(物品);
 		Objects.initializeProperties(图片框4Impl);
-		图片框4 = (u56feu7247u6846) 图片框4Impl;
+		图片框4 = 图片框4Impl;
 
 		// 设置图片框4的布局属性
 		图片框4.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.125).mul(
@@ -185,7 +185,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建图片框 图片框1 (在窗口内)
 		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(物品);
 		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = 图片框1Impl;
 
 		// 设置图片框1的布局属性
 		图片框1.左边((int) 取整(ByteVariant.getByteVariant((byte)0).mul(
@@ -209,7 +209,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建图片框 图片框2 (在窗口内)
 		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(物品);
 		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = 图片框2Impl;
 
 		// 设置图片框2的布局属性
 		图片框2.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.9).mul(
@@ -230,7 +230,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建图片框 图片框3 (在窗口内)
 		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(物品);
 		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = 图片框3Impl;
 
 		// 设置图片框3的布局属性
 		图片框3.左边((int) 取整(ByteVariant.getByteVariant((byte)0).mul(
@@ -253,7 +253,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建标签 标签1 (在窗口内)
 		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = 标签1Impl;
 
 		// 设置标签1的布局属性
 		标签1.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -274,14 +274,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);
-		标签1.字体大小((float) 9f);
+		标签1.字体大小(9f);
 		标签1.透明度(255);
 		标签1.可视(true);
 
 		// 创建按钮 按钮1 (在窗口内)
 		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae) 按钮1Impl;
+		按钮1 = 按钮1Impl;
 
 		// 设置按钮1的布局属性
 		按钮1.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.175).mul(
@@ -301,7 +301,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮1.粗体(false);
 		按钮1.斜体(false);
 		按钮1.对齐方式(7);
-		按钮1.字体大小((float) 8f);
+		按钮1.字体大小(8f);
 		按钮1.图片("anniu1.png");
 		按钮1.按下图片("anniu2.png");
 		按钮1.弹起图片("anniu1.png");
@@ -312,7 +312,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建按钮 按钮2 (在窗口内)
 		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae) 按钮2Impl;
+		按钮2 = 按钮2Impl;
 
 		// 设置按钮2的布局属性
 		按钮2.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.15).mul(
@@ -332,7 +332,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮2.粗体(false);
 		按钮2.斜体(false);
 		按钮2.对齐方式(7);
-		按钮2.字体大小((float) 8f);
+		按钮2.字体大小(8f);
 		按钮2.图片("huang.png");
 		按钮2.按下图片("huang2.png");
 		按钮2.弹起图片("huang.png");
@@ -343,7 +343,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建图片框 图片框5 (在窗口内)
 		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(物品);
 		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = 图片框5Impl;
 
 		// 设置图片框5的布局属性
 		图片框5.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -363,7 +363,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建按钮 按钮3 (在窗口内)
 		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae) 按钮3Impl;
+		按钮3 = 按钮3Impl;
 
 		// 设置按钮3的布局属性
 		按钮3.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.3).mul(
@@ -383,7 +383,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮3.粗体(false);
 		按钮3.斜体(false);
 		按钮3.对齐方式(7);
-		按钮3.字体大小((float) 8f);
+		按钮3.字体大小(8f);
 		按钮3.图片("anniu1.png");
 		按钮3.按下图片("anniu2.png");
 		按钮3.弹起图片("anniu1.png");
@@ -394,7 +394,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建标签 标签3 (在窗口内)
 		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = 标签3Impl;
 
 		// 设置标签3的布局属性
 		标签3.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.325).mul(
@@ -413,14 +413,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(7);
-		标签3.字体大小((float) 8f);
+		标签3.字体大小(8f);
 		标签3.透明度(255);
 		标签3.可视(true);
 
 		// 创建标签 标签4 (在窗口内)
 		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e) 标签4Impl;
+		标签4 = 标签4Impl;
 
 		// 设置标签4的布局属性
 		标签4.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.5).mul(
@@ -439,14 +439,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签4.粗体(false);
 		标签4.斜体(false);
 		标签4.对齐方式(7);
-		标签4.字体大小((float) 8f);
+		标签4.字体大小(8f);
 		标签4.透明度(255);
 		标签4.可视(true);
 
 		// 创建标签 标签5 (在窗口内)
 		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = 标签5Impl;
 
 		// 设置标签5的布局属性
 		标签5.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.675).mul(
@@ -465,14 +465,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签5.粗体(false);
 		标签5.斜体(false);
 		标签5.对齐方式(7);
-		标签5.字体大小((float) 8f);
+		标签5.字体大小(8f);
 		标签5.透明度(255);
 		标签5.可视(true);
 
 		// 创建按钮 按钮4 (在窗口内)
 		u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮4Impl);
-		按钮4 = (u6309u94ae) 按钮4Impl;
+		按钮4 = 按钮4Impl;
 
 		// 设置按钮4的布局属性
 		按钮4.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.325).mul(
@@ -490,7 +490,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮4.粗体(false);
 		按钮4.斜体(false);
 		按钮4.对齐方式(7);
-		按钮4.字体大小((float) 8f);
+		按钮4.字体大小(8f);
 		按钮4.图片("huang.png");
 		按钮4.按下图片("huang2.png");
 		按钮4.弹起图片("huang.png");
@@ -501,7 +501,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建按钮 按钮5 (在窗口内)
 		u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮5Impl);
-		按钮5 = (u6309u94ae) 按钮5Impl;
+		按钮5 = 按钮5Impl;
 
 		// 设置按钮5的布局属性
 		按钮5.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.5).mul(
@@ -519,7 +519,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮5.粗体(false);
 		按钮5.斜体(false);
 		按钮5.对齐方式(7);
-		按钮5.字体大小((float) 8f);
+		按钮5.字体大小(8f);
 		按钮5.图片("huang.png");
 		按钮5.按下图片("huang2.png");
 		按钮5.弹起图片("huang.png");
@@ -530,7 +530,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建按钮 按钮6 (在窗口内)
 		u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮6Impl);
-		按钮6 = (u6309u94ae) 按钮6Impl;
+		按钮6 = 按钮6Impl;
 
 		// 设置按钮6的布局属性
 		按钮6.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.675).mul(
@@ -548,7 +548,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮6.粗体(false);
 		按钮6.斜体(false);
 		按钮6.对齐方式(7);
-		按钮6.字体大小((float) 8f);
+		按钮6.字体大小(8f);
 		按钮6.图片("huang.png");
 		按钮6.按下图片("huang2.png");
 		按钮6.弹起图片("huang.png");
@@ -559,7 +559,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建图片框 图片框6 (在窗口内)
 		u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(物品);
 		Objects.initializeProperties(图片框6Impl);
-		图片框6 = (u56feu7247u6846) 图片框6Impl;
+		图片框6 = 图片框6Impl;
 
 		// 设置图片框6的布局属性
 		图片框6.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -581,7 +581,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建标签 标签6 (在窗口内)
 		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = 标签6Impl;
 
 		// 设置标签6的布局属性
 		标签6.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -604,14 +604,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签6.斜体(false);
 		// The list rows use alignment value 4, while the other labels and buttons use 7.
 		标签6.对齐方式(4);
-		标签6.字体大小((float) 9f);
+		标签6.字体大小(9f);
 		标签6.透明度(255);
 		标签6.可视(true);
 
 		// 创建标签 标签7 (在窗口内)
 		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e) 标签7Impl;
+		标签7 = 标签7Impl;
 
 		// 设置标签7的布局属性
 		标签7.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -630,14 +630,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签7.粗体(false);
 		标签7.斜体(false);
 		标签7.对齐方式(4);
-		标签7.字体大小((float) 9f);
+		标签7.字体大小(9f);
 		标签7.透明度(255);
 		标签7.可视(true);
 
 		// 创建标签 标签8 (在窗口内)
 		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e) 标签8Impl;
+		标签8 = 标签8Impl;
 
 		// 设置标签8的布局属性
 		标签8.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -656,14 +656,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签8.粗体(false);
 		标签8.斜体(false);
 		标签8.对齐方式(4);
-		标签8.字体大小((float) 9f);
+		标签8.字体大小(9f);
 		标签8.透明度(255);
 		标签8.可视(true);
 
 		// 创建标签 标签9 (在窗口内)
 		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e) 标签9Impl;
+		标签9 = 标签9Impl;
 
 		// 设置标签9的布局属性
 		标签9.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -682,14 +682,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签9.粗体(false);
 		标签9.斜体(false);
 		标签9.对齐方式(4);
-		标签9.字体大小((float) 9f);
+		标签9.字体大小(9f);
 		标签9.透明度(255);
 		标签9.可视(true);
 
 		// 创建标签 标签10 (在窗口内)
 		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e) 标签10Impl;
+		标签10 = 标签10Impl;
 
 		// 设置标签10的布局属性
 		标签10.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -708,14 +708,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签10.粗体(false);
 		标签10.斜体(false);
 		标签10.对齐方式(4);
-		标签10.字体大小((float) 9f);
+		标签10.字体大小(9f);
 		标签10.透明度(255);
 		标签10.可视(true);
 
 		// 创建标签 标签11 (在窗口内)
 		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e) 标签11Impl;
+		标签11 = 标签11Impl;
 
 		// 设置标签11的布局属性
 		标签11.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -734,14 +734,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签11.粗体(false);
 		标签11.斜体(false);
 		标签11.对齐方式(4);
-		标签11.字体大小((float) 9f);
+		标签11.字体大小(9f);
 		标签11.透明度(255);
 		标签11.可视(true);
 
 		// 创建标签 标签12 (在窗口内)
 		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e) 标签12Impl;
+		标签12 = 标签12Impl;
 
 		// 设置标签12的布局属性
 		标签12.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -760,14 +760,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签12.粗体(false);
 		标签12.斜体(false);
 		标签12.对齐方式(4);
-		标签12.字体大小((float) 9f);
+		标签12.字体大小(9f);
 		标签12.透明度(255);
 		标签12.可视(true);
 
 		// 创建标签 标签13 (在窗口内)
 		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签13Impl);
-		标签13 = (u6807u7b7e) 标签13Impl;
+		标签13 = 标签13Impl;
 
 		// 设置标签13的布局属性
 		标签13.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -786,14 +786,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签13.粗体(false);
 		标签13.斜体(false);
 		标签13.对齐方式(4);
-		标签13.字体大小((float) 9f);
+		标签13.字体大小(9f);
 		标签13.透明度(255);
 		标签13.可视(true);
 
 		// 创建标签 标签14 (在窗口内)
 		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签14Impl);
-		标签14 = (u6807u7b7e) 标签14Impl;
+		标签14 = 标签14Impl;
 
 		// 设置标签14的布局属性
 		标签14.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -812,14 +812,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签14.粗体(false);
 		标签14.斜体(false);
 		标签14.对齐方式(4);
-		标签14.字体大小((float) 9f);
+		标签14.字体大小(9f);
 		标签14.透明度(255);
 		标签14.可视(true);
 
 		// 创建标签 标签15 (在窗口内)
 		u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签15Impl);
-		标签15 = (u6807u7b7e) 标签15Impl;
+		标签15 = 标签15Impl;
 
 		// 设置标签15的布局属性
 		标签15.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -838,14 +838,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签15.粗体(false);
 		标签15.斜体(false);
 		标签15.对齐方式(4);
-		标签15.字体大小((float) 9f);
+		标签15.字体大小(9f);
 		标签15.透明度(255);
 		标签15.可视(true);
 
 		// 创建标签 标签16 (在窗口内)
 		u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签16Impl);
-		标签16 = (u6807u7b7e) 标签16Impl;
+		标签16 = 标签16Impl;
 
 		// 设置标签16的布局属性
 		标签16.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -864,14 +864,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签16.粗体(false);
 		标签16.斜体(false);
 		标签16.对齐方式(4);
-		标签16.字体大小((float) 9f);
+		标签16.字体大小(9f);
 		标签16.透明度(255);
 		标签16.可视(true);
 
 		// 创建标签 标签17 (在窗口内)
 		u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签17Impl);
-		标签17 = (u6807u7b7e) 标签17Impl;
+		标签17 = 标签17Impl;
 
 		// 设置标签17的布局属性
 		标签17.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -890,14 +890,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签17.粗体(false);
 		标签17.斜体(false);
 		标签17.对齐方式(4);
-		标签17.字体大小((float) 9f);
+		标签17.字体大小(9f);
 		标签17.透明度(255);
 		标签17.可视(true);
 
 		// 创建按钮 按钮7 (在窗口内)
 		u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮7Impl);
-		按钮7 = (u6309u94ae) 按钮7Impl;
+		按钮7 = 按钮7Impl;
 
 		// 设置按钮7的布局属性
 		按钮7.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.1).mul(
@@ -915,7 +915,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮7.粗体(false);
 		按钮7.斜体(false);
 		按钮7.对齐方式(7);
-		按钮7.字体大小((float) 9f);
+		按钮7.字体大小(9f);
 		按钮7.图片("fanhui.png");
 		按钮7.按下图片("");
 		按钮7.弹起图片("");
@@ -926,7 +926,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建标签 标签18 (在窗口内)
 		u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl(物品);
 		Objects.initializeProperties(标签18Impl);
-		标签18 = (u6807u7b7e) 标签18Impl;
+		标签18 = 标签18Impl;
 
 		// 设置标签18的布局属性
 		标签18.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.525).mul(
@@ -945,14 +945,14 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		标签18.粗体(false);
 		标签18.斜体(false);
 		标签18.对齐方式(7);
-		标签18.字体大小((float) 9f);
+		标签18.字体大小(9f);
 		标签18.透明度(255);
 		标签18.可视(false);
 
 		// 创建按钮 按钮8 (在窗口内)
 		u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮8Impl);
-		按钮8 = (u6309u94ae) 按钮8Impl;
+		按钮8 = 按钮8Impl;
 
 		// 设置按钮8的布局属性
 		按钮8.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.45).mul(
@@ -970,7 +970,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮8.粗体(false);
 		按钮8.斜体(false);
 		按钮8.对齐方式(7);
-		按钮8.字体大小((float) 8f);
+		按钮8.字体大小(8f);
 		按钮8.图片("anniu1.png");
 		按钮8.按下图片("anniu2.png");
 		按钮8.弹起图片("anniu1.png");
@@ -981,7 +981,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建按钮 按钮9 (在窗口内)
 		u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮9Impl);
-		按钮9 = (u6309u94ae) 按钮9Impl;
+		按钮9 = 按钮9Impl;
 
 		// 设置按钮9的布局属性
 		按钮9.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.725).mul(
@@ -999,7 +999,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮9.粗体(false);
 		按钮9.斜体(false);
 		按钮9.对齐方式(7);
-		按钮9.字体大小((float) 8f);
+		按钮9.字体大小(8f);
 		按钮9.图片("hong.png");
 		按钮9.按下图片("hong8.png");
 		按钮9.弹起图片("hong.png");
@@ -1010,7 +1010,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		// 创建按钮 按钮10 (在窗口内)
 		u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(物品);
 		Objects.initializeProperties(按钮10Impl);
-		按钮10 = (u6309u94ae) 按钮10Impl;
+		按钮10 = 按钮10Impl;
 
 		// 设置按钮10的布局属性
 		按钮10.左边((int) 取整(DoubleVariant.getDoubleVariant((double)0.125).mul(
@@ -1028,7 +1028,7 @@ public class u7269u54c1 extends u7a97u53e3Impl {
 		按钮10.粗体(false);
 		按钮10.斜体(false);
 		按钮10.对齐方式(7);
-		按钮10.字体大小((float) 8f);
+		按钮10.字体大小(8f);
 		按钮10.图片("anniu1.png");
 		按钮10.按下图片("anniu2.png");
 		按钮10.弹起图片("anniu1.png");

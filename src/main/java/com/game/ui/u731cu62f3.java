@@ -52,7 +52,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // fill exactly that column.
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(猜拳);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Top 0.067 plus height 0.933 adds up to 1.0, so the strip starts under the title bar and
         // reaches the bottom edge. On a 2000-pixel-tall screen that is roughly 134 plus 1866.
@@ -67,7 +67,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(猜拳);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -80,7 +80,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // strips and the tab row both start at that same fraction.
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(猜拳);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846)图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -92,7 +92,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // 按钮1 sits in the bottom row at 0.9 of the height, on the same line as 按钮11.
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae)按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -111,7 +111,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -130,7 +130,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // carries this form's own title in the slot a button would otherwise take.
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae)按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,7 +149,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae)按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,7 +168,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae)按钮4Impl;
+        按钮4 = 按钮4Impl;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,7 +187,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -203,7 +203,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签2.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(猜拳);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846)图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -219,7 +219,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // boxes by name, so each box must stay paired with its button row.
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(猜拳);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -238,7 +238,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(猜拳);
         Objects.initializeProperties(编辑框2Impl);
-        编辑框2 = (u7f16u8f91u6846)编辑框2Impl;
+        编辑框2 = 编辑框2Impl;
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // 编辑框1 is 0.225 wide and ends at 0.475, just left of 按钮5 at 0.5.
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -275,7 +275,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -291,7 +291,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e)标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,7 +307,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e)标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,7 +325,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // therefore ends at 0.875, inside the right strip that starts at 0.9.
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae)按钮5Impl;
+        按钮5 = 按钮5Impl;
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -344,7 +344,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮5.可视(true);
         u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮6Impl);
-        按钮6 = (u6309u94ae)按钮6Impl;
+        按钮6 = 按钮6Impl;
         按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,7 +363,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮6.可视(true);
         u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮7Impl);
-        按钮7 = (u6309u94ae)按钮7Impl;
+        按钮7 = 按钮7Impl;
         按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -382,7 +382,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮7.可视(true);
         u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮8Impl);
-        按钮8 = (u6309u94ae)按钮8Impl;
+        按钮8 = 按钮8Impl;
         按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -401,7 +401,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮8.可视(true);
         u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮9Impl);
-        按钮9 = (u6309u94ae)按钮9Impl;
+        按钮9 = 按钮9Impl;
         按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,7 +420,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮9.可视(true);
         u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮10Impl);
-        按钮10 = (u6309u94ae)按钮10Impl;
+        按钮10 = 按钮10Impl;
         按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -440,7 +440,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // 标签7 heads the challenge list. 按钮12 sits at nearly the same height (0.4) on the right.
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e)标签7Impl;
+        标签7 = 标签7Impl;
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -460,7 +460,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // value.
         u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签8Impl);
-        标签8 = (u6807u7b7e)标签8Impl;
+        标签8 = 标签8Impl;
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -476,7 +476,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签8.可视(true);
         u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签9Impl);
-        标签9 = (u6807u7b7e)标签9Impl;
+        标签9 = 标签9Impl;
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -492,7 +492,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签9.可视(true);
         u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签10Impl);
-        标签10 = (u6807u7b7e)标签10Impl;
+        标签10 = 标签10Impl;
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -508,7 +508,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签10.可视(true);
         u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签11Impl);
-        标签11 = (u6807u7b7e)标签11Impl;
+        标签11 = 标签11Impl;
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -524,7 +524,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签11.可视(true);
         u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签12Impl);
-        标签12 = (u6807u7b7e)标签12Impl;
+        标签12 = 标签12Impl;
         标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -540,7 +540,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签12.可视(true);
         u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签13Impl);
-        标签13 = (u6807u7b7e)标签13Impl;
+        标签13 = 标签13Impl;
         标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -556,7 +556,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签13.可视(true);
         u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签14Impl);
-        标签14 = (u6807u7b7e)标签14Impl;
+        标签14 = 标签14Impl;
         标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -572,7 +572,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签14.可视(true);
         u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签15Impl);
-        标签15 = (u6807u7b7e)标签15Impl;
+        标签15 = 标签15Impl;
         标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -588,7 +588,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         标签15.可视(true);
         u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签16Impl);
-        标签16 = (u6807u7b7e)标签16Impl;
+        标签16 = 标签16Impl;
         标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -605,7 +605,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // 按钮11 shares the bottom row with 按钮1; its handler moves the list forward by nine rows.
         u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮11Impl);
-        按钮11 = (u6309u94ae)按钮11Impl;
+        按钮11 = 按钮11Impl;
         按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -624,7 +624,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮11.可视(true);
         u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮12Impl);
-        按钮12 = (u6309u94ae)按钮12Impl;
+        按钮12 = 按钮12Impl;
         按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -645,7 +645,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // zeros are only the text the label starts with.
         u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(猜拳);
         Objects.initializeProperties(标签17Impl);
-        标签17 = (u6807u7b7e)标签17Impl;
+        标签17 = 标签17Impl;
         标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -665,7 +665,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         // matching handler offset together.
         u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮13Impl);
-        按钮13 = (u6309u94ae)按钮13Impl;
+        按钮13 = 按钮13Impl;
         按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -684,7 +684,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮13.可视(true);
         u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮14Impl);
-        按钮14 = (u6309u94ae)按钮14Impl;
+        按钮14 = 按钮14Impl;
         按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -703,7 +703,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮14.可视(true);
         u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮15Impl);
-        按钮15 = (u6309u94ae)按钮15Impl;
+        按钮15 = 按钮15Impl;
         按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -722,7 +722,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮15.可视(true);
         u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮16Impl);
-        按钮16 = (u6309u94ae)按钮16Impl;
+        按钮16 = 按钮16Impl;
         按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -741,7 +741,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮16.可视(true);
         u6309u94aeImpl 按钮17Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮17Impl);
-        按钮17 = (u6309u94ae)按钮17Impl;
+        按钮17 = 按钮17Impl;
         按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -760,7 +760,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮17.可视(true);
         u6309u94aeImpl 按钮18Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮18Impl);
-        按钮18 = (u6309u94ae)按钮18Impl;
+        按钮18 = 按钮18Impl;
         按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -779,7 +779,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮18.可视(true);
         u6309u94aeImpl 按钮19Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮19Impl);
-        按钮19 = (u6309u94ae)按钮19Impl;
+        按钮19 = 按钮19Impl;
         按钮19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -798,7 +798,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮19.可视(true);
         u6309u94aeImpl 按钮20Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮20Impl);
-        按钮20 = (u6309u94ae)按钮20Impl;
+        按钮20 = 按钮20Impl;
         按钮20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -817,7 +817,7 @@ public class u731cu62f3 extends u7a97u53e3Impl {
         按钮20.可视(true);
         u6309u94aeImpl 按钮21Impl = new u6309u94aeImpl(猜拳);
         Objects.initializeProperties(按钮21Impl);
-        按钮21 = (u6309u94ae)按钮21Impl;
+        按钮21 = 按钮21Impl;
         按钮21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮21.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

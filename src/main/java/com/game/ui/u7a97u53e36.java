@@ -100,7 +100,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
 
     // Creates the window's controls, sized relative to the screen, and registers their events.
     public void $define() {
-        窗口6 = (u7a97u53e3) (u7a97u53e3) (this);
+        窗口6 = this;
         窗口6.标题("E4A");
         // The window and every label use the same background value, 0xff400040, so the labels show
         // the window's color behind their text.
@@ -872,7 +872,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
      * ClassCastException here. A null result passes the cast but fails at the 按钮阴影 call below.
      */
     public void 窗口6$创建完毕() {
-        主=(u4e3bu7a97u53e3) (u4e3bu7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口");
+        主=(u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
         // Needs 主 from the line above and 按钮6 from $define. The color's alpha byte is ff, so it is
         // fully opaque.
         主.按钮阴影(按钮6, 0xffff0000);

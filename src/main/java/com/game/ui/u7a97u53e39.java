@@ -141,7 +141,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
     public void $define() {
         // Must run before any widget is created, because each constructor below receives this.窗口9
         // as its parent; before this line the field is null or points at an older instance.
-        this.窗口9 = (com.e4a.runtime.components.u7a97u53e3) this;
+        this.窗口9 = this;
 		this.窗口9.标题("E4A");
 		this.窗口9.背景颜色(0xff400040);
 		this.窗口9.布局(IntegerVariant.getIntegerVariant(4));
@@ -945,10 +945,10 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
 	 */
 	public void 窗口9$创建完毕() {
         //本事件方法用于为"窗口9"的"创建完毕"事件编写事件处理代码。
-        主 = (u4e3bu7a97u53e3)((u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+        主 = (u4e3bu7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口");
 		// Stores the same instance that this handler runs on, fetched again by its registered name
 		// "窗口9".
-		主.窗口9窗口 = (u7a97u53e39)((u7a97u53e39)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+		主.窗口9窗口 = (u7a97u53e39)u5e94u7528u64cdu4f5c.读取窗口("窗口9");
         
     }
 }

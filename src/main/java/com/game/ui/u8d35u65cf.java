@@ -46,7 +46,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	贵族.可否滚动(false);
     	u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(贵族);
     	Objects.initializeProperties(picture1Impl);
-    	图片框1 = (u56feu7247u6846)picture1Impl;
+    	图片框1 = picture1Impl;
     	// The left strip spans 0 to 0.1 of the width. Vertically it runs from 0.067 to 1.0 of the
     	// height (0.067 + 0.933), starting where the title bar 图片框3 ends.
     	图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -59,7 +59,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	图片框1.可视(true);
     	u56feu7247u6846Impl picture2Impl = new u56feu7247u6846Impl(贵族);
     	Objects.initializeProperties(picture2Impl);
-    	图片框2 = (u56feu7247u6846)picture2Impl;
+    	图片框2 = picture2Impl;
     	// 0.9 + 0.1 = 1.0, so the right strip ends flush with the screen edge. On a 1080 px wide
     	// screen, left = 972 and width = 108.
     	图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -72,7 +72,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	图片框2.可视(true);
     	u56feu7247u6846Impl picture3Impl = new u56feu7247u6846Impl(贵族);
     	Objects.initializeProperties(picture3Impl);
-    	图片框3 = (u56feu7247u6846)picture3Impl;
+    	图片框3 = picture3Impl;
     	图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -85,7 +85,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	图片框3.可视(true);
     	u56feu7247u6846Impl picture4Impl = new u56feu7247u6846Impl(贵族);
     	Objects.initializeProperties(picture4Impl);
-    	图片框4 = (u56feu7247u6846)picture4Impl;
+    	图片框4 = picture4Impl;
     	图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -97,7 +97,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	图片框4.可视(false);
     	u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(贵族);
     	Objects.initializeProperties(label1Impl);
-    	标签1 = (u6807u7b7e)label1Impl;
+    	标签1 = label1Impl;
     	// 0.1 + 0.8 = 0.9, so this label fills exactly the space between the two side strips.
     	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -114,7 +114,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	标签1.可视(true);
     	u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(贵族);
     	Objects.initializeProperties(label2Impl);
-    	标签2 = (u6807u7b7e)label2Impl;
+    	标签2 = label2Impl;
     	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -130,7 +130,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	标签2.可视(true);
     	u6309u94aeImpl button5Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button5Impl);
-    	按钮5 = (u6309u94ae)button5Impl;
+    	按钮5 = button5Impl;
     	按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,7 +149,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮5.可视(true);
     	u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(贵族);
     	Objects.initializeProperties(label3Impl);
-    	标签3 = (u6807u7b7e)label3Impl;
+    	标签3 = label3Impl;
     	标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -167,7 +167,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	标签3.可视(false);
     	u56feu7247u6846Impl picture5Impl = new u56feu7247u6846Impl(贵族);
     	Objects.initializeProperties(picture5Impl);
-    	图片框5 = (u56feu7247u6846)picture5Impl;
+    	图片框5 = picture5Impl;
     	图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.983).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -178,7 +178,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	图片框5.可视(true);
     	u6309u94aeImpl button8Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button8Impl);
-    	按钮8 = (u6309u94ae)button8Impl;
+    	按钮8 = button8Impl;
     	// The VIP buttons form a grid. Columns start at 0.2, 0.4 and 0.6 of the width, and rows at
     	// 0.333, 0.4 and 0.483 of the height. A width of 0.175 leaves a 0.025 gap between columns
     	// (0.2 + 0.175 = 0.375). A height of 0.05 keeps rows apart (0.383 < 0.4, 0.45 < 0.483). On
@@ -204,7 +204,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮8.可视(true);
     	u6309u94aeImpl button1Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button1Impl);
-    	按钮1 = (u6309u94ae)button1Impl;
+    	按钮1 = button1Impl;
     	按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -225,7 +225,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮1.可视(true);
     	u6309u94aeImpl button2Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button2Impl);
-    	按钮2 = (u6309u94ae)button2Impl;
+    	按钮2 = button2Impl;
     	按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -244,7 +244,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮2.可视(true);
     	u6309u94aeImpl button3Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button3Impl);
-    	按钮3 = (u6309u94ae)button3Impl;
+    	按钮3 = button3Impl;
     	按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -263,7 +263,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮3.可视(true);
     	u6309u94aeImpl button4Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button4Impl);
-    	按钮4 = (u6309u94ae)button4Impl;
+    	按钮4 = button4Impl;
     	按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -282,7 +282,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮4.可视(true);
     	u6309u94aeImpl button6Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button6Impl);
-    	按钮6 = (u6309u94ae)button6Impl;
+    	按钮6 = button6Impl;
     	按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -301,7 +301,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮6.可视(true);
     	u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(贵族);
     	Objects.initializeProperties(label4Impl);
-    	标签4 = (u6807u7b7e)label4Impl;
+    	标签4 = label4Impl;
     	标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,7 +319,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	标签4.可视(true);
     	u6309u94aeImpl button7Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button7Impl);
-    	按钮7 = (u6309u94ae)button7Impl;
+    	按钮7 = button7Impl;
     	按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -338,7 +338,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮7.可视(true);
     	u6309u94aeImpl button9Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button9Impl);
-    	按钮9 = (u6309u94ae)button9Impl;
+    	按钮9 = button9Impl;
     	按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -357,7 +357,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮9.可视(true);
     	u6309u94aeImpl button10Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button10Impl);
-    	按钮10 = (u6309u94ae)button10Impl;
+    	按钮10 = button10Impl;
     	按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,7 +376,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
     	按钮10.可视(true);
     	u6309u94aeImpl button11Impl = new u6309u94aeImpl(贵族);
     	Objects.initializeProperties(button11Impl);
-    	按钮11 = (u6309u94ae)button11Impl;
+    	按钮11 = button11Impl;
     	按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     	按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     	按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,7 +531,7 @@ public class u8d35u65cf extends u7a97u53e3Impl {
         // before 刚结束战斗 is cleared and before the window switch.
         主.发("界面刷新∨卍‖"+主.ID);
 		主.刚结束战斗=false;
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)主);
+		u5e94u7528u64cdu4f5c.切换窗口(主);
     }
 
     public void 按钮6$被单击() {

@@ -95,7 +95,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
     {
         // This window is seen through its window interface. 赤壁 is static, so constructing another
         // instance replaces the reference for all code that reads 赤壁.
-        赤壁  = (u7a97u53e3)(Object)this;
+        赤壁  = this;
         赤壁 .标题("E4A");
         赤壁 .背景颜色(0xff400040);
         赤壁 .布局(IntegerVariant.getIntegerVariant(4));
@@ -109,7 +109,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         // later change in screen size does not move anything.
         u6309u94aeImpl 按钮17Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮17Impl);
-        按钮17 = (u6309u94ae)(Object)按钮17Impl;
+        按钮17 = 按钮17Impl;
         // Worked example on a 720×1280 screen: x 90, y 640, width 126, height 64.
         按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -129,7 +129,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮17.可视(true);
         u9762u677fImpl 面板1Impl = new u9762u677fImpl(赤壁);
         Objects.initializeProperties(面板1Impl);
-        面板1 = (u9762u677f)(Object)面板1Impl;
+        面板1 = 面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         // Byte factors 0 and 1 put the panel at 0,0 with the full screen width and height, so when
         // shown it covers the entire window. Its background 0x00000000 has alpha 0.
@@ -141,7 +141,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         面板1.可视(false);
         u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮15Impl);
-        按钮15 = (u6309u94ae)(Object)按钮15Impl;
+        按钮15 = 按钮15Impl;
         // 按钮15 has the same full-screen rectangle as 面板1, with 透明度 1 where every other control
         // uses 255.
         按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,7 +162,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮15.可视(true);
         u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(赤壁);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (u56feu7247u6846)(Object)图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框1 here and 图片框2 below are strips 0.1 of the width wide, at the left edge and at 0.9.
         // Top 0.067 plus height 0.933 makes 1.0, so both run from the lower edge of 图片框3 down to
@@ -176,7 +176,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(赤壁);
         Objects.initializeProperties(图片框2Impl);
-        图片框2 = (u56feu7247u6846)(Object)图片框2Impl;
+        图片框2 = 图片框2Impl;
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -187,7 +187,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         图片框2.可视(true);
         u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(赤壁);
         Objects.initializeProperties(图片框3Impl);
-        图片框3 = (u56feu7247u6846)(Object)图片框3Impl;
+        图片框3 = 图片框3Impl;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,7 +200,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         图片框3.可视(true);
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae)(Object)按钮2Impl;
+        按钮2 = 按钮2Impl;
         // 按钮2, 按钮3 and 按钮4 sit at 0.3, 0.5 and 0.7 of the width, each 0.2 wide, on the 0.067 row
         // inside 图片框3. 按钮4 ends at 0.9, where 图片框2 begins.
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -221,7 +221,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮2.可视(true);
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae)(Object)按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -240,7 +240,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae)(Object)按钮4Impl;
+        按钮4 = 按钮4Impl;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -259,7 +259,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e)(Object)标签1Impl;
+        标签1 = 标签1Impl;
         // 标签1 sits at 0.1 on the same 0.067 row, next to 按钮2 at 0.3, and is 0.2 wide.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -276,7 +276,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e)(Object)标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -292,7 +292,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e)(Object)标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -308,7 +308,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e)(Object)标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,7 +324,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签4.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e)(Object)标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -340,7 +340,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签5.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (u6807u7b7e)(Object)标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -356,7 +356,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签6.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae)(Object)按钮1Impl;
+        按钮1 = 按钮1Impl;
         // Three columns at 0.125, 0.325 and 0.525, each 0.2 wide, so they touch edge to edge.
         // 0.125 + 0.2 = 0.325. The rows are 0.6, 0.65 and 0.7.
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -377,7 +377,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae)(Object)按钮5Impl;
+        按钮5 = 按钮5Impl;
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -396,7 +396,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮5.可视(true);
         u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮6Impl);
-        按钮6 = (u6309u94ae)(Object)按钮6Impl;
+        按钮6 = 按钮6Impl;
         按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -415,7 +415,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮6.可视(true);
         u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮7Impl);
-        按钮7 = (u6309u94ae)(Object)按钮7Impl;
+        按钮7 = 按钮7Impl;
         按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -434,7 +434,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮7.可视(true);
         u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮8Impl);
-        按钮8 = (u6309u94ae)(Object)按钮8Impl;
+        按钮8 = 按钮8Impl;
         按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -453,7 +453,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮8.可视(true);
         u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮9Impl);
-        按钮9 = (u6309u94ae)(Object)按钮9Impl;
+        按钮9 = 按钮9Impl;
         按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -472,7 +472,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮9.可视(true);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (u6807u7b7e)(Object)标签7Impl;
+        标签7 = 标签7Impl;
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -490,7 +490,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签7.可视(true);
         u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签8Impl);
-        标签8 = (u6807u7b7e)(Object)标签8Impl;
+        标签8 = 标签8Impl;
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签8 runs from 0.125 to 0.5, where 按钮10 starts. 0.125 + 0.375 = 0.5.
         标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
@@ -507,7 +507,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签8.可视(true);
         u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮10Impl);
-        按钮10 = (u6309u94ae)(Object)按钮10Impl;
+        按钮10 = 按钮10Impl;
         按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -526,7 +526,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮10.可视(true);
         u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮11Impl);
-        按钮11 = (u6309u94ae)(Object)按钮11Impl;
+        按钮11 = 按钮11Impl;
         按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 按钮11 runs from 0.15 to 0.4, and 按钮12 starts at 0.425, leaving a gap of 0.025 of the
         // width.
@@ -547,7 +547,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮11.可视(true);
         u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮12Impl);
-        按钮12 = (u6309u94ae)(Object)按钮12Impl;
+        按钮12 = 按钮12Impl;
         按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -566,7 +566,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮12.可视(true);
         u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮13Impl);
-        按钮13 = (u6309u94ae)(Object)按钮13Impl;
+        按钮13 = 按钮13Impl;
         按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Bottom row at 0.917 with height 0.067 reaches 0.984 of the height, just inside the
         // screen.
@@ -587,7 +587,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮13.可视(true);
         u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(赤壁);
         Objects.initializeProperties(图片框4Impl);
-        图片框4 = (u56feu7247u6846)(Object)图片框4Impl;
+        图片框4 = 图片框4Impl;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 图片框4 and 标签10 share left 0.1, top 0.383 and width 0.8. A height of 0.267 puts the bottom
         // of 图片框4 at 0.65, which encloses 标签9 and 编辑框1 at 0.45, 标签11 at 0.5, and 按钮14 and 按钮16 at
@@ -600,7 +600,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         图片框4.可视(true);
         u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签9Impl);
-        标签9 = (u6807u7b7e)(Object)标签9Impl;
+        标签9 = 标签9Impl;
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -616,7 +616,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签9.可视(true);
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(赤壁);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846)(Object)编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         // 标签9 ends at 0.125 + 0.35 = 0.475, where 编辑框1 starts. 编辑框1 ends at 0.8, level with the
         // edge of 图片框4 at 0.9 minus 0.1.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -639,7 +639,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签10Impl);
-        标签10 = (u6807u7b7e)(Object)标签10Impl;
+        标签10 = 标签10Impl;
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.383).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -655,7 +655,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签10.可视(true);
         u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(赤壁);
         Objects.initializeProperties(标签11Impl);
-        标签11 = (u6807u7b7e)(Object)标签11Impl;
+        标签11 = 标签11Impl;
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -673,7 +673,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         标签11.可视(true);
         u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮14Impl);
-        按钮14 = (u6309u94ae)(Object)按钮14Impl;
+        按钮14 = 按钮14Impl;
         // 按钮16 at 0.225 and 按钮14 at 0.575 are both 0.225 wide. 按钮16 ends at 0.45, and 按钮14 ends at
         // 0.8.
         按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,7 +694,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮14.可视(true);
         u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮16Impl);
-        按钮16 = (u6309u94ae)(Object)按钮16Impl;
+        按钮16 = 按钮16Impl;
         按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,7 +713,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮16.可视(true);
         u6309u94aeImpl 按钮18Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮18Impl);
-        按钮18 = (u6309u94ae)(Object)按钮18Impl;
+        按钮18 = 按钮18Impl;
         按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -732,7 +732,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮18.可视(true);
         u6309u94aeImpl 按钮19Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮19Impl);
-        按钮19 = (u6309u94ae)(Object)按钮19Impl;
+        按钮19 = 按钮19Impl;
         按钮19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -751,7 +751,7 @@ public class u8d64u58c1 extends u7a97u53e3Impl {
         按钮19.可视(true);
         u6309u94aeImpl 按钮20Impl = new u6309u94aeImpl(赤壁);
         Objects.initializeProperties(按钮20Impl);
-        按钮20 = (u6309u94ae)(Object)按钮20Impl;
+        按钮20 = 按钮20Impl;
         按钮20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
         按钮20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -443,7 +443,7 @@ public class 登录 extends u7a97u53e3Impl
         if(u5e94u7528u64cdu4f5c.读取窗口("修改密码窗口") == null){
             u5e94u7528u64cdu4f5c.保存窗口("修改密码窗口", new u4feeu6539u5bc6u7801());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("修改密码窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("修改密码窗口"));
     }
 
     public void 按钮4$被单击()
