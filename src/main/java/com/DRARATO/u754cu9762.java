@@ -461,9 +461,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // then call setters through the field. The setters run after initializeProperties, so
         // theirs are the last values written. The field must be assigned before the setters
         // because they go through it.
-        u56feu7247u6846Impl impl = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl);
-        图片框50 = impl;
+        u56feu7247u6846Impl 图片框50Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框50Impl);
+        图片框50 = 图片框50Impl;
         // Geometry pattern used for every component: a fraction wrapped as a variant is multiplied
         // by the screen width (first and third call) or height (second and fourth), passed to 取整
         // and cast to int. On a 720×1280 screen the four values here are 0.4×720 = 288, 0.067×1280
@@ -490,9 +490,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 功能 is built through 界面 like every other component. Nothing created later is placed
         // inside it by this method; only the shared screen rectangle relates it to the components
         // over it.
-        u9762u677fImpl impl1 = new u9762u677fImpl(界面);
-        Objects.initializeProperties(impl1);
-        功能 = impl1;
+        u9762u677fImpl 功能Impl = new u9762u677fImpl(界面);
+        Objects.initializeProperties(功能Impl);
+        功能 = 功能Impl;
         功能.布局(IntegerVariant.getIntegerVariant(4));
         // A ByteVariant of 0 times the width is 0 on every screen, so the panel starts at the left
         // edge. The ByteVariant of 1 two calls below yields the full width, e.g. 720.
@@ -512,9 +512,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         功能.可视(true);
         // 移动面板 gets exactly the layout value, rectangle and background of 功能. The two differ only
         // in which field holds them and where they fall in the creation and 创建完毕 order.
-        u9762u677fImpl impl2 = new u9762u677fImpl(界面);
-        Objects.initializeProperties(impl2);
-        移动面板 = impl2;
+        u9762u677fImpl 移动面板Impl = new u9762u677fImpl(界面);
+        Objects.initializeProperties(移动面板Impl);
+        移动面板 = 移动面板Impl;
         移动面板.布局(IntegerVariant.getIntegerVariant(4));
         移动面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -529,9 +529,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 设施面板 is the only panel whose height factor is ByteVariant 1 rather than 0.833. It
         // therefore covers the whole screen, 720×1280 in the running example, including the bottom
         // strip below 1066.24.
-        u9762u677fImpl impl3 = new u9762u677fImpl(界面);
-        Objects.initializeProperties(impl3);
-        设施面板 = impl3;
+        u9762u677fImpl 设施面板Impl = new u9762u677fImpl(界面);
+        Objects.initializeProperties(设施面板Impl);
+        设施面板 = 设施面板Impl;
         设施面板.布局(IntegerVariant.getIntegerVariant(4));
         设施面板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -545,9 +545,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         设施面板.可视(true);
         // 人物 repeats the 功能 rectangle, making three panels (功能, 移动面板, 人物) that cover the same top
         // 0.833 of the screen.
-        u9762u677fImpl impl4 = new u9762u677fImpl(界面);
-        Objects.initializeProperties(impl4);
-        人物 = impl4;
+        u9762u677fImpl 人物Impl = new u9762u677fImpl(界面);
+        Objects.initializeProperties(人物Impl);
+        人物 = 人物Impl;
         人物.布局(IntegerVariant.getIntegerVariant(4));
         人物.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -562,9 +562,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框10 is a full-width band from 0.633 to 0.866 of the height, 810.24 to 1108.48 on a
         // 1280-high screen. 图片框12, 图片框68, the row of 按钮5 to 按钮8 and 按钮31, 图片框13 and 列表框1 are all
         // placed within it later.
-        u56feu7247u6846Impl impl5 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl5);
-        图片框10 = impl5;
+        u56feu7247u6846Impl 图片框10Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框10Impl);
+        图片框10 = 图片框10Impl;
         图片框10.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -582,9 +582,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框10.可视(true);
         // 图片框1 fills the top strip: full width and 0.067 of the height, 85.76 on a 1280-high
         // screen. 图片框3 and 标签1 use the same top and height, so they sit inside this strip.
-        u56feu7247u6846Impl impl6 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl6);
-        图片框1 = impl6;
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -599,9 +599,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框1.可视(true);
         // 图片框2 starts where 图片框1 ends, at 0.067, and is 0.017 high, covering 85.76 to 107.52 on a
         // 1280-high screen. It gets a colour but no 图像 call.
-        u56feu7247u6846Impl impl7 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl7);
-        图片框2 = impl7;
+        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框2Impl);
+        图片框2 = 图片框2Impl;
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -615,9 +615,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框2.可视(true);
         // 图片框3 takes the left 0.35 of the top strip, 252 of 720 pixels, leaving the rest of 图片框1
         // showing to its right.
-        u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl8);
-        图片框3 = impl8;
+        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框3Impl);
+        图片框3 = 图片框3Impl;
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -632,9 +632,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框3.可视(true);
         // 标签1 is centred horizontally: 0.275 + 0.45/2 = 0.5. On a 720-wide screen it spans 198 to
         // 522 around the midpoint 360, overlapping the last 0.075 of 图片框3, which ends at 0.35.
-        u6807u7b7eImpl impl9 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl9);
-        标签1 = impl9;
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -658,9 +658,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         标签1.可视(true);
         // 图片框4, 图片框5 and 图片框7 stack in the left 0.4 of the screen. 图片框4 runs from 0.083 to 0.283
         // of the height, exactly where 图片框7 begins: 106.24 + 256 = 362.24 on a 1280-high screen.
-        u56feu7247u6846Impl impl10 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl10);
-        图片框4 = impl10;
+        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框4Impl);
+        图片框4 = 图片框4Impl;
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
@@ -675,9 +675,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框4.可视(true);
         // 图片框5 starts at 0.2 and is 0.067 high, ending at 0.267. Its box therefore lies wholly
         // over the lower part of 图片框4, which ends at 0.283.
-        u56feu7247u6846Impl impl11 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl11);
-        图片框5 = impl11;
+        u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框5Impl);
+        图片框5 = 图片框5Impl;
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -692,9 +692,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框5.可视(true);
         // Second of the four boxes sharing 图片框50's rectangle, colour and image. It is created
         // after the panels and the left column, not next to 图片框50.
-        u56feu7247u6846Impl impl12 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl12);
-        图片框6 = impl12;
+        u56feu7247u6846Impl 图片框6Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框6Impl);
+        图片框6 = 图片框6Impl;
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -710,9 +710,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框7 runs from 0.283 to 0.5 of the height, 362.24 to 640 on a 1280-high screen, ending
         // at the 0.5 mark where 按钮1 to 按钮4 begin. Its colour -21730 is 0xFFFFAB1E as a 32-bit
         // value, and it gets no 图像.
-        u56feu7247u6846Impl impl13 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl13);
-        图片框7 = impl13;
+        u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框7Impl);
+        图片框7 = 图片框7Impl;
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283)
@@ -727,9 +727,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框8 is inset inside 图片框7. Left 0.006 plus width 0.388 ends at 0.394, just short of 0.4;
         // top 0.288 plus height 0.208 ends at 0.496, just short of 0.5. On 720×1280 that is 4.32
         // to 283.68 across and 368.64 to 634.88 down. Its colour -13697024 is 0xFF2F0000.
-        u56feu7247u6846Impl impl14 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl14);
-        图片框8 = impl14;
+        u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框8Impl);
+        图片框8 = 图片框8Impl;
         图片框8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.006)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
@@ -745,9 +745,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮1 to 按钮4 split the 0.5 mark into four equal columns of width 0.25 at lefts 0, 0.25,
         // 0.5 and 0.75. On a 720-wide screen they start at 0, 180, 360 and 540 and are 180 wide
         // each, so together they span the width exactly.
-        u6309u94aeImpl impl15 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl15);
-        按钮1 = impl15;
+        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮1Impl);
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -772,9 +772,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮1.可视(true);
         // Second column: 0.25 × 720 = 180, ending at 360, where 按钮3 starts. Height 0.067 gives
         // 85.76 on 1280, so the row covers 640 to 725.76.
-        u6309u94aeImpl impl16 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl16);
-        按钮2 = impl16;
+        u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮2Impl);
+        按钮2 = 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -797,9 +797,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮2.可视(true);
         // 按钮3 starts at the screen midpoint, 0.5, and with width 0.25 ends at 0.75, where 按钮4
         // begins.
-        u6309u94aeImpl impl17 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl17);
-        按钮3 = impl17;
+        u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮3Impl);
+        按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -822,9 +822,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮3.可视(true);
         // The last column: 0.75 + 0.25 = 1, so 按钮4's right edge meets the screen edge, 540 + 180 =
         // 720.
-        u6309u94aeImpl impl18 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl18);
-        按钮4 = impl18;
+        u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮4Impl);
+        按钮4 = 按钮4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -848,9 +848,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框9 is a full-width band from 0.567 to 0.634 of the height. The row of 图片框60 to 图片框66
         // and 标签7 later reuses its top and height, so they sit over it. It overlaps 图片框10's band,
         // which starts at 0.633, by 0.001, which is 1.28 pixels on 1280.
-        u56feu7247u6846Impl impl19 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl19);
-        图片框9 = impl19;
+        u56feu7247u6846Impl 图片框9Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框9Impl);
+        图片框9 = 图片框9Impl;
         图片框9.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -864,9 +864,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框9.可视(true);
         // 图片框11 sits at 0.672 across and 0.438 down with size 0.219 × 0.054. It ends at 0.891 of
         // the width and 0.492 of the height, just above the 0.5 mark where the 按钮1 row starts.
-        u56feu7247u6846Impl impl20 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl20);
-        图片框11 = impl20;
+        u56feu7247u6846Impl 图片框11Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框11Impl);
+        图片框11 = 图片框11Impl;
         图片框11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.672)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438)
@@ -881,9 +881,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框11.可视(true);
         // 图片框12 starts at 0.375 and is 0.625 wide, so it runs to the right edge: 270 + 450 = 720
         // on a 720-wide screen. It covers the same 0.633 to 0.683 strip as 按钮5 to 按钮8 and 按钮31.
-        u56feu7247u6846Impl impl21 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl21);
-        图片框12 = impl21;
+        u56feu7247u6846Impl 图片框12Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框12Impl);
+        图片框12 = 图片框12Impl;
         图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -899,9 +899,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮5 to 按钮8 and 按钮31 share top 0.633 and height 0.05. Across the width they run 0.375–0.5
         // (按钮5), 0.5–0.6 (按钮31), 0.6–0.75 (按钮6), 0.725–0.875 (按钮7) and 0.85–1.0 (按钮8). 按钮7
         // therefore overlaps each neighbour by 0.025, 18 pixels of 720.
-        u6309u94aeImpl impl22 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl22);
-        按钮5 = impl22;
+        u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮5Impl);
+        按钮5 = 按钮5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -925,9 +925,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮5.透明度(0);
         按钮5.可视(true);
         // 按钮6 is 0.15 wide, so it ends at 0.75; 按钮7 starts at 0.725, inside it.
-        u6309u94aeImpl impl23 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl23);
-        按钮6 = impl23;
+        u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮6Impl);
+        按钮6 = 按钮6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -949,9 +949,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮6.透明度(0);
         按钮6.可视(true);
         // 0.725 × 720 = 522 and 0.15 × 720 = 108, so 按钮7 spans 522 to 630, and 按钮8 starts at 612.
-        u6309u94aeImpl impl24 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl24);
-        按钮7 = impl24;
+        u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮7Impl);
+        按钮7 = 按钮7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -974,9 +974,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮7.可视(true);
         // 按钮8 spans 0.85 to 1.0, 612 to 720 on a 720-wide screen, reaching the right edge like
         // 图片框12 beneath it.
-        u6309u94aeImpl impl25 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl25);
-        按钮8 = impl25;
+        u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮8Impl);
+        按钮8 = 按钮8Impl;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -1000,9 +1000,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 职业, 标签2 and 标签3 form a column at 0.038 across, 0.35 wide, with tops 0.288, 0.325 and
         // 0.363. Each 0.05-high label overlaps the next by about 0.012 to 0.013 of the height. The
         // column starts inside 图片框8, which begins at 0.006.
-        u6807u7b7eImpl impl26 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl26);
-        职业 = impl26;
+        u6807u7b7eImpl 职业Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(职业Impl);
+        职业 = 职业Impl;
         职业.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         职业.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
@@ -1023,9 +1023,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         职业.透明度(255);
         职业.可视(true);
         // Top 0.325 × 1280 = 416 with height 64, ending at 480, while 标签3 starts at 464.64.
-        u6807u7b7eImpl impl27 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl27);
-        标签2 = impl27;
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(标签2Impl);
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325)
@@ -1044,9 +1044,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
         // 标签3 is the lowest of the three, ending at 0.413, exactly where 标签4 starts.
-        u6807u7b7eImpl impl28 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl28);
-        标签3 = impl28;
+        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(标签3Impl);
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363)
@@ -1069,9 +1069,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 标签4 and 标签5 shift left of the column, to 0.013 and 0.025 instead of 0.038. 标签4 is only
         // 0.033 high, 42.24 on 1280, ending at 0.446. 标签5 starts at 0.442, so the two overlap by
         // 0.004 of the height.
-        u6807u7b7eImpl impl29 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl29);
-        标签4 = impl29;
+        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(标签4Impl);
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413)
@@ -1091,9 +1091,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         标签4.字体大小(10.0F);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl impl30 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl30);
-        标签5 = impl30;
+        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(标签5Impl);
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442)
@@ -1116,9 +1116,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框13 is a small box near the right edge: 0.9 + 0.075 = 0.975 of the width, from 0.7 to
         // 0.783 of the height. That places it inside 图片框10's band and just right of 列表框1, which
         // ends at 0.9.
-        u56feu7247u6846Impl impl31 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl31);
-        图片框13 = impl31;
+        u56feu7247u6846Impl 图片框13Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框13Impl);
+        图片框13 = 图片框13Impl;
         图片框13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
@@ -1133,9 +1133,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框13.可视(true);
         // 进度条1 and 进度条2 are the only u8fdbu5ea6u6761 components. Both get 最大位置 100 and 位置 50, and
         // they differ only in top and in the drawable passed to 进度图片.
-        u8fdbu5ea6u6761Impl impl32 = new u8fdbu5ea6u6761Impl(界面);
-        Objects.initializeProperties(impl32);
-        进度条1 = impl32;
+        u8fdbu5ea6u6761Impl 进度条1Impl = new u8fdbu5ea6u6761Impl(界面);
+        Objects.initializeProperties(进度条1Impl);
+        进度条1 = 进度条1Impl;
         进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -1153,9 +1153,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         进度条1.进度图片(R.drawable.e4a_seekbar_1);
         // 进度条2 starts at 0.156, while 进度条1 runs from 0.133 to 0.158. On a 1280-high screen that is
         // 199.68 against 202.24, an overlap of 2.56 pixels before 取整.
-        u8fdbu5ea6u6761Impl impl33 = new u8fdbu5ea6u6761Impl(界面);
-        Objects.initializeProperties(impl33);
-        进度条2 = impl33;
+        u8fdbu5ea6u6761Impl 进度条2Impl = new u8fdbu5ea6u6761Impl(界面);
+        Objects.initializeProperties(进度条2Impl);
+        进度条2 = 进度条2Impl;
         进度条2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.131)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         进度条2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
@@ -1170,9 +1170,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         进度条2.进度图片(R.drawable.e4a_seekbar_2);
         // 图片框14 sits at 0.028 across and 0.121 down. It ends at 0.103, left of both progress bars,
         // which start at 0.131.
-        u56feu7247u6846Impl impl34 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl34);
-        图片框14 = impl34;
+        u56feu7247u6846Impl 图片框14Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框14Impl);
+        图片框14 = 图片框14Impl;
         图片框14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121)
@@ -1187,9 +1187,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框14.可视(true);
         // 标签6 spans 0.125 to 0.4 across and 0.083 to 0.133 down, ending exactly where 进度条1 begins.
         // It is the only label with 对齐方式 8, and it uses font size 9.0 rather than 10.0.
-        u6807u7b7eImpl impl35 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl35);
-        标签6 = impl35;
+        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(标签6Impl);
+        标签6 = 标签6Impl;
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
@@ -1211,9 +1211,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // high. That is 2.56 pixels on a 1280-high screen but 0.96 on a 480-high one, where the
         // result depends on how 取整 rounds. Without an 图像, only the colour -1407230 (0xFFEA8702)
         // fills them.
-        u56feu7247u6846Impl impl36 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl36);
-        图片框15 = impl36;
+        u56feu7247u6846Impl 图片框15Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框15Impl);
+        图片框15 = 图片框15Impl;
         图片框15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
@@ -1227,9 +1227,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框15.可视(true);
         // Each hairline repeats the previous one 0.05 lower: 0.146, 0.196, 0.246, 0.296 and 0.346.
         // 图片框27–31, 40–44 and 51–55 reuse these five tops, so four hairlines share each position.
-        u56feu7247u6846Impl impl37 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl37);
-        图片框16 = impl37;
+        u56feu7247u6846Impl 图片框16Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框16Impl);
+        图片框16 = 图片框16Impl;
         图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
@@ -1242,9 +1242,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框16.显示方式(1);
         图片框16.可视(true);
         // Third hairline, at 0.246 × 1280 = 314.88, just below NPC三名称 (0.2 to 0.25).
-        u56feu7247u6846Impl impl38 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl38);
-        图片框17 = impl38;
+        u56feu7247u6846Impl 图片框17Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框17Impl);
+        图片框17 = 图片框17Impl;
         图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -1257,9 +1257,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框17.显示方式(1);
         图片框17.可视(true);
         // Fourth hairline at 0.296, 378.88 on 1280.
-        u56feu7247u6846Impl impl39 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl39);
-        图片框18 = impl39;
+        u56feu7247u6846Impl 图片框18Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框18Impl);
+        图片框18 = 图片框18Impl;
         图片框18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -1272,9 +1272,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框18.显示方式(1);
         图片框18.可视(true);
         // Fifth hairline at 0.346, the same top NPC六名称 and 图片框31, 44 and 55 use.
-        u56feu7247u6846Impl impl40 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl40);
-        图片框19 = impl40;
+        u56feu7247u6846Impl 图片框19Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框19Impl);
+        图片框19 = 图片框19Impl;
         图片框19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -1289,9 +1289,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // The six NPC…名称 labels share left 0.425 and width 0.3, ending at 0.725, where the 图片框20
         // column starts. Tops are 0.1, 0.15, 0.2, 0.25 and 0.3, then 0.346 for NPC六名称: 128 to 384,
         // then 442.88, on a 1280-high screen.
-        u6807u7b7eImpl impl41 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl41);
-        NPC一名称 = impl41;
+        u6807u7b7eImpl NPC一名称Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(NPC一名称Impl);
+        NPC一名称 = NPC一名称Impl;
         NPC一名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC一名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -1313,9 +1313,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC一名称.可视(true);
         // 0.15 × 1280 = 192, so this label sits 64 pixels below NPC一名称. The hairline at 0.146 runs
         // just above its top.
-        u6807u7b7eImpl impl42 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl42);
-        NPC二名称 = impl42;
+        u6807u7b7eImpl NPC二名称Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(NPC二名称Impl);
+        NPC二名称 = NPC二名称Impl;
         NPC二名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC二名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -1334,9 +1334,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC二名称.透明度(255);
         NPC二名称.可视(true);
         // NPC三名称 at 0.2, 256 on a 1280-high screen.
-        u6807u7b7eImpl impl43 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl43);
-        NPC三名称 = impl43;
+        u6807u7b7eImpl NPC三名称Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(NPC三名称Impl);
+        NPC三名称 = NPC三名称Impl;
         NPC三名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC三名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -1355,9 +1355,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC三名称.透明度(255);
         NPC三名称.可视(true);
         // NPC四名称 at 0.25 spans 320 to 384.
-        u6807u7b7eImpl impl44 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl44);
-        NPC四名称 = impl44;
+        u6807u7b7eImpl NPC四名称Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(NPC四名称Impl);
+        NPC四名称 = NPC四名称Impl;
         NPC四名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC四名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -1377,9 +1377,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC四名称.可视(true);
         // NPC五名称 at 0.3 ends at 0.35, overlapping NPC六名称, which starts at 0.346, by 0.004 of the
         // height.
-        u6807u7b7eImpl impl45 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl45);
-        NPC五名称 = impl45;
+        u6807u7b7eImpl NPC五名称Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(NPC五名称Impl);
+        NPC五名称 = NPC五名称Impl;
         NPC五名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC五名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -1399,9 +1399,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC五名称.可视(true);
         // The sixth top is 0.346 rather than continuing the 0.05 step to 0.35, which puts it on
         // the same top as the fifth hairline.
-        u6807u7b7eImpl impl46 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl46);
-        NPC六名称 = impl46;
+        u6807u7b7eImpl NPC六名称Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(NPC六名称Impl);
+        NPC六名称 = NPC六名称Impl;
         NPC六名称.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC六名称.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -1422,9 +1422,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // The NPC…执行 buttons alternate between 0.75 and 0.85 across, each 0.1 wide, with tops
         // 0.083 to 0.333 in 0.05 steps and height 0.067. Consecutive buttons overlap vertically by
         // 0.017 but are offset sideways; on a 720-wide screen they span 540–612 or 612–684.
-        u6309u94aeImpl impl47 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl47);
-        NPC一执行 = impl47;
+        u6309u94aeImpl NPC一执行Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(NPC一执行Impl);
+        NPC一执行 = NPC一执行Impl;
         NPC一执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC一执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
@@ -1448,9 +1448,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC一执行.透明度(255);
         NPC一执行.可视(true);
         // Right-hand slot: 0.85 × 720 = 612, top 0.133 × 1280 = 170.24.
-        u6309u94aeImpl impl48 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl48);
-        NPC二执行 = impl48;
+        u6309u94aeImpl NPC二执行Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(NPC二执行Impl);
+        NPC二执行 = NPC二执行Impl;
         NPC二执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC二执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -1472,9 +1472,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC二执行.透明度(255);
         NPC二执行.可视(true);
         // Back to the 0.75 column, one step lower at 0.183.
-        u6309u94aeImpl impl49 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl49);
-        NPC三执行 = impl49;
+        u6309u94aeImpl NPC三执行Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(NPC三执行Impl);
+        NPC三执行 = NPC三执行Impl;
         NPC三执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC三执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -1496,9 +1496,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC三执行.透明度(255);
         NPC三执行.可视(true);
         // 0.85 column at 0.233, 298.24 on a 1280-high screen.
-        u6309u94aeImpl impl50 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl50);
-        NPC四执行 = impl50;
+        u6309u94aeImpl NPC四执行Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(NPC四执行Impl);
+        NPC四执行 = NPC四执行Impl;
         NPC四执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC四执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233)
@@ -1520,9 +1520,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC四执行.透明度(255);
         NPC四执行.可视(true);
         // 0.75 column at 0.283; with height 0.067 it ends at 0.35.
-        u6309u94aeImpl impl51 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl51);
-        NPC五执行 = impl51;
+        u6309u94aeImpl NPC五执行Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(NPC五执行Impl);
+        NPC五执行 = NPC五执行Impl;
         NPC五执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC五执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283)
@@ -1544,9 +1544,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         NPC五执行.透明度(255);
         NPC五执行.可视(true);
         // Last step: 0.85 column at 0.333, ending at 0.4 of the height.
-        u6309u94aeImpl impl52 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl52);
-        NPC六执行 = impl52;
+        u6309u94aeImpl NPC六执行Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(NPC六执行Impl);
+        NPC六执行 = NPC六执行Impl;
         NPC六执行.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         NPC六执行.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.333)
@@ -1570,9 +1570,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框20 to 图片框25 use the same tha.png and zig-zag like the NPC…执行 buttons. Lefts alternate
         // between 0.725 and 0.825 and tops step from 0.1 to 0.35 by 0.05, each 0.025 wide, 18
         // pixels of 720. Each sits 0.025 left of the matching button column.
-        u56feu7247u6846Impl impl53 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl53);
-        图片框20 = impl53;
+        u56feu7247u6846Impl 图片框20Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框20Impl);
+        图片框20 = 图片框20Impl;
         图片框20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -1586,9 +1586,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框20.图像("tha.png");
         图片框20.可视(true);
         // 0.825 × 720 = 594, ending at 612, where the matching NPC二执行 column starts.
-        u56feu7247u6846Impl impl54 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl54);
-        图片框21 = impl54;
+        u56feu7247u6846Impl 图片框21Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框21Impl);
+        图片框21 = 图片框21Impl;
         图片框21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -1602,9 +1602,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框21.图像("tha.png");
         图片框21.可视(true);
         // Third marker, back at 0.725, at top 0.2.
-        u56feu7247u6846Impl impl55 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl55);
-        图片框22 = impl55;
+        u56feu7247u6846Impl 图片框22Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框22Impl);
+        图片框22 = 图片框22Impl;
         图片框22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -1618,9 +1618,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框22.图像("tha.png");
         图片框22.可视(true);
         // Fourth marker at 0.825 and 0.25.
-        u56feu7247u6846Impl impl56 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl56);
-        图片框23 = impl56;
+        u56feu7247u6846Impl 图片框23Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框23Impl);
+        图片框23 = 图片框23Impl;
         图片框23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -1634,9 +1634,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框23.图像("tha.png");
         图片框23.可视(true);
         // Fifth marker at 0.725 and 0.3.
-        u56feu7247u6846Impl impl57 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl57);
-        图片框24 = impl57;
+        u56feu7247u6846Impl 图片框24Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框24Impl);
+        图片框24 = 图片框24Impl;
         图片框24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -1650,9 +1650,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框24.图像("tha.png");
         图片框24.可视(true);
         // Sixth marker at 0.825 and 0.35. It keeps the 0.05 step, unlike NPC六名称 at 0.346.
-        u56feu7247u6846Impl impl58 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl58);
-        图片框25 = impl58;
+        u56feu7247u6846Impl 图片框25Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框25Impl);
+        图片框25 = 图片框25Impl;
         图片框25.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -1667,15 +1667,15 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框25.可视(true);
         // 时钟1 is the only u65f6u949f. It gets no geometry or 可视 call, only 时钟周期(50), yet it is
         // finished in its creation slot like the visible components.
-        u65f6u949fImpl impl59 = new u65f6u949fImpl(界面);
-        Objects.initializeProperties(impl59);
-        时钟1 = impl59;
+        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(界面);
+        Objects.initializeProperties(时钟1Impl);
+        时钟1 = 时钟1Impl;
         时钟1.时钟周期(50);
         // Third copy of the 图片框50 rectangle, colour and image, 0.4, 0.067, 0.6 × 0.433. The
         // hairlines created right after it repeat 图片框15 to 图片框19.
-        u56feu7247u6846Impl impl60 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl60);
-        图片框26 = impl60;
+        u56feu7247u6846Impl 图片框26Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框26Impl);
+        图片框26 = 图片框26Impl;
         图片框26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -1690,9 +1690,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框26.可视(true);
         // 图片框27 to 图片框31 exactly repeat the geometry and colour of 图片框15 to 图片框19: left 0.425,
         // width 0.55, height 0.002, tops 0.146 to 0.346.
-        u56feu7247u6846Impl impl61 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl61);
-        图片框27 = impl61;
+        u56feu7247u6846Impl 图片框27Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框27Impl);
+        图片框27 = 图片框27Impl;
         图片框27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
@@ -1704,9 +1704,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框27.背景颜色(-1407230);
         图片框27.显示方式(1);
         图片框27.可视(true);
-        u56feu7247u6846Impl impl62 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl62);
-        图片框28 = impl62;
+        u56feu7247u6846Impl 图片框28Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框28Impl);
+        图片框28 = 图片框28Impl;
         图片框28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
@@ -1718,9 +1718,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框28.背景颜色(-1407230);
         图片框28.显示方式(1);
         图片框28.可视(true);
-        u56feu7247u6846Impl impl63 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl63);
-        图片框29 = impl63;
+        u56feu7247u6846Impl 图片框29Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框29Impl);
+        图片框29 = 图片框29Impl;
         图片框29.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框29.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -1732,9 +1732,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框29.背景颜色(-1407230);
         图片框29.显示方式(1);
         图片框29.可视(true);
-        u56feu7247u6846Impl impl64 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl64);
-        图片框30 = impl64;
+        u56feu7247u6846Impl 图片框30Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框30Impl);
+        图片框30 = 图片框30Impl;
         图片框30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -1746,9 +1746,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框30.背景颜色(-1407230);
         图片框30.显示方式(1);
         图片框30.可视(true);
-        u56feu7247u6846Impl impl65 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl65);
-        图片框31 = impl65;
+        u56feu7247u6846Impl 图片框31Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框31Impl);
+        图片框31 = 图片框31Impl;
         图片框31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -1763,9 +1763,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // Facility grid: four rows at about 0.1, 0.138, 0.188 and 0.238. Each row has a 0.1-wide
         // picture at 0.425, a label at 0.531, a picture at 0.7 and a label at 0.8. In the first
         // row the pictures use 0.104 and 0.088 while both labels use 0.088.
-        u56feu7247u6846Impl impl66 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl66);
-        图片框32 = impl66;
+        u56feu7247u6846Impl 图片框32Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框32Impl);
+        图片框32 = 图片框32Impl;
         图片框32.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框32.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.104)
@@ -1778,9 +1778,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框32.显示方式(1);
         图片框32.图像("site_m13.png");
         图片框32.可视(true);
-        u6807u7b7eImpl impl67 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl67);
-        医馆 = impl67;
+        u6807u7b7eImpl 医馆Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(医馆Impl);
+        医馆 = 医馆Impl;
         // 0.531 + 0.175 = 0.706, so each label in this column slightly overlaps the 0.7 picture to
         // its right; on 720 that is 382.32 to 508.32 against 504.
         医馆.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
@@ -1802,9 +1802,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         医馆.字体大小(9.0F);
         医馆.透明度(255);
         医馆.可视(true);
-        u56feu7247u6846Impl impl68 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl68);
-        图片框33 = impl68;
+        u56feu7247u6846Impl 图片框33Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框33Impl);
+        图片框33 = 图片框33Impl;
         图片框33.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框33.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -1819,9 +1819,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框33.可视(true);
         // 钱庄 spans 0.8 to 0.975 of the width, 576 to 702 on 720. 市场, 官府 and 管家 share this column
         // and its 0.025 right margin.
-        u6807u7b7eImpl impl69 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl69);
-        钱庄 = impl69;
+        u6807u7b7eImpl 钱庄Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(钱庄Impl);
+        钱庄 = 钱庄Impl;
         钱庄.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         钱庄.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -1841,9 +1841,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         钱庄.可视(true);
         // Second row starts at 0.171 for the picture but 0.138 for its neighbours. 图片框34 therefore
         // sits 0.033 lower, between the 0.138 and 0.188 rows.
-        u56feu7247u6846Impl impl70 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl70);
-        图片框34 = impl70;
+        u56feu7247u6846Impl 图片框34Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框34Impl);
+        图片框34 = 图片框34Impl;
         图片框34.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框34.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171)
@@ -1856,11 +1856,11 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框34.显示方式(1);
         图片框34.图像("t_img12.png");
         图片框34.可视(true);
-        u6807u7b7eImpl impl71 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl71);
+        u6807u7b7eImpl 驿馆Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(驿馆Impl);
         // 驿馆's escaped title is reused verbatim by 广场, 官府 and 战场 below. Those four labels show the
         // same text unless something outside this method changes it.
-        驿馆 = impl71;
+        驿馆 = 驿馆Impl;
         驿馆.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         驿馆.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -1879,9 +1879,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         驿馆.透明度(255);
         驿馆.可视(true);
         // 图片框35 at 0.7 and 0.138 repeats 图片框33's column one row lower.
-        u56feu7247u6846Impl impl72 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl72);
-        图片框35 = impl72;
+        u56feu7247u6846Impl 图片框35Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框35Impl);
+        图片框35 = 图片框35Impl;
         图片框35.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框35.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -1894,10 +1894,10 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框35.显示方式(1);
         图片框35.图像("t_img14.png");
         图片框35.可视(true);
-        u6807u7b7eImpl impl73 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl73);
+        u6807u7b7eImpl 市场Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(市场Impl);
         // 市场 takes the 0.8 column of the 0.138 row, 176.64 on a 1280-high screen.
-        市场 = impl73;
+        市场 = 市场Impl;
         市场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         市场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138)
@@ -1916,9 +1916,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         市场.透明度(255);
         市场.可视(true);
         // 图片框36 uses tit_bg.png, the image of the 图片框1 top strip, at 0.1 × 0.05 in the 0.188 row.
-        u56feu7247u6846Impl impl74 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl74);
-        图片框36 = impl74;
+        u56feu7247u6846Impl 图片框36Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框36Impl);
+        图片框36 = 图片框36Impl;
         图片框36.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框36.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
@@ -1931,10 +1931,10 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框36.显示方式(1);
         图片框36.图像("tit_bg.png");
         图片框36.可视(true);
-        u6807u7b7eImpl impl75 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl75);
+        u6807u7b7eImpl 广场Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(广场Impl);
         // 广场 takes the 0.531 column of the 0.188 row, 240.64 on a 1280-high screen.
-        广场 = impl75;
+        广场 = 广场Impl;
         广场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         广场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
@@ -1954,9 +1954,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         广场.透明度(255);
         广场.可视(true);
         // 图片框37 uses tha.png, the image of the 图片框20 to 图片框25 markers, in the 0.7 column.
-        u56feu7247u6846Impl impl76 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl76);
-        图片框37 = impl76;
+        u56feu7247u6846Impl 图片框37Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框37Impl);
+        图片框37 = 图片框37Impl;
         图片框37.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框37.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
@@ -1969,10 +1969,10 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框37.显示方式(1);
         图片框37.图像("tha.png");
         图片框37.可视(true);
-        u6807u7b7eImpl impl77 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl77);
+        u6807u7b7eImpl 官府Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(官府Impl);
         // 官府 takes the 0.8 column of the 0.188 row and again gets 驿馆's escaped title.
-        官府 = impl77;
+        官府 = 官府Impl;
         官府.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         官府.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188)
@@ -1991,9 +1991,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         官府.透明度(255);
         官府.可视(true);
         // 图片框38 uses tha.png in the 0.425 column of the 0.238 row.
-        u56feu7247u6846Impl impl78 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl78);
-        图片框38 = impl78;
+        u56feu7247u6846Impl 图片框38Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框38Impl);
+        图片框38 = 图片框38Impl;
         图片框38.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框38.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
@@ -2006,11 +2006,11 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框38.显示方式(1);
         图片框38.图像("tha.png");
         图片框38.可视(true);
-        u6807u7b7eImpl impl79 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl79);
+        u6807u7b7eImpl 战场Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(战场Impl);
         // 战场 is the last label in the 0.531 column, at 0.238. The 0.7 picture and 0.8 label of
         // this row, 图片框70 and 管家, are created near the end of the method, after 按钮30.
-        战场 = impl79;
+        战场 = 战场Impl;
         战场.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         战场.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
@@ -2031,9 +2031,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 面板1 is placed at negative coordinates: -0.753 × 720 = -542.16 across and -0.196 × 1280 =
         // -250.88 down, with size 0.25 × 0.067. Its right edge (-362.16) and bottom (-165.12) are
         // still negative, so the whole rectangle lies above and left of the origin.
-        u9762u677fImpl impl80 = new u9762u677fImpl(界面);
-        Objects.initializeProperties(impl80);
-        面板1 = impl80;
+        u9762u677fImpl 面板1Impl = new u9762u677fImpl(界面);
+        Objects.initializeProperties(面板1Impl);
+        面板1 = 面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(-0.753)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2046,9 +2046,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         面板1.背景颜色(-16742145);
         面板1.可视(true);
         // Fourth and last copy of the 图片框50 rectangle, colour and image.
-        u56feu7247u6846Impl impl81 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl81);
-        图片框39 = impl81;
+        u56feu7247u6846Impl 图片框39Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框39Impl);
+        图片框39 = 图片框39Impl;
         图片框39.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框39.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -2062,9 +2062,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框39.图像("sc_bg_5.png");
         图片框39.可视(true);
         // 图片框40 to 图片框44 are the third set of hairlines on the five tops 0.146 to 0.346.
-        u56feu7247u6846Impl impl82 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl82);
-        图片框40 = impl82;
+        u56feu7247u6846Impl 图片框40Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框40Impl);
+        图片框40 = 图片框40Impl;
         图片框40.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框40.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
@@ -2077,9 +2077,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框40.显示方式(1);
         图片框40.可视(true);
         // 0.196 × 1280 = 250.88, the same top as 图片框16 and 图片框28.
-        u56feu7247u6846Impl impl83 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl83);
-        图片框41 = impl83;
+        u56feu7247u6846Impl 图片框41Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框41Impl);
+        图片框41 = 图片框41Impl;
         图片框41.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框41.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
@@ -2092,9 +2092,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框41.显示方式(1);
         图片框41.可视(true);
         // Hairline at 0.246, shared with 图片框17, 图片框29 and 图片框53.
-        u56feu7247u6846Impl impl84 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl84);
-        图片框42 = impl84;
+        u56feu7247u6846Impl 图片框42Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框42Impl);
+        图片框42 = 图片框42Impl;
         图片框42.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框42.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -2107,9 +2107,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框42.显示方式(1);
         图片框42.可视(true);
         // Hairline at 0.296, shared with 图片框18, 图片框30 and 图片框54.
-        u56feu7247u6846Impl impl85 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl85);
-        图片框43 = impl85;
+        u56feu7247u6846Impl 图片框43Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框43Impl);
+        图片框43 = 图片框43Impl;
         图片框43.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框43.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -2122,9 +2122,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框43.显示方式(1);
         图片框43.可视(true);
         // Hairline at 0.346, shared with 图片框19, 图片框31 and 图片框55.
-        u56feu7247u6846Impl impl86 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl86);
-        图片框44 = impl86;
+        u56feu7247u6846Impl 图片框44Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框44Impl);
+        图片框44 = 图片框44Impl;
         图片框44.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框44.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -2139,9 +2139,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框45 to 图片框49 are 0.1-wide boxes at 0.45 across with tops 0.1 to 0.3 in 0.05 steps.
         // They get background 0 and no 图像, and occupy the first column of cells that 按钮9, 12, 15,
         // 18 and 21 later cover with 0.15-wide buttons.
-        u56feu7247u6846Impl impl87 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl87);
-        图片框45 = impl87;
+        u56feu7247u6846Impl 图片框45Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框45Impl);
+        图片框45 = 图片框45Impl;
         图片框45.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框45.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2154,9 +2154,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框45.显示方式(1);
         图片框45.可视(true);
         // 0.15 × 1280 = 192, the same top as NPC二名称 and 二移动.
-        u56feu7247u6846Impl impl88 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl88);
-        图片框46 = impl88;
+        u56feu7247u6846Impl 图片框46Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框46Impl);
+        图片框46 = 图片框46Impl;
         图片框46.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框46.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2169,9 +2169,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框46.显示方式(1);
         图片框46.可视(true);
         // Third box at 0.2, 256 on 1280.
-        u56feu7247u6846Impl impl89 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl89);
-        图片框47 = impl89;
+        u56feu7247u6846Impl 图片框47Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框47Impl);
+        图片框47 = 图片框47Impl;
         图片框47.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框47.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2184,9 +2184,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框47.显示方式(1);
         图片框47.可视(true);
         // Fourth box at 0.25.
-        u56feu7247u6846Impl impl90 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl90);
-        图片框48 = impl90;
+        u56feu7247u6846Impl 图片框48Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框48Impl);
+        图片框48 = 图片框48Impl;
         图片框48.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框48.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2199,9 +2199,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框48.显示方式(1);
         图片框48.可视(true);
         // Fifth box at 0.3, ending at 0.35.
-        u56feu7247u6846Impl impl91 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl91);
-        图片框49 = impl91;
+        u56feu7247u6846Impl 图片框49Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框49Impl);
+        图片框49 = 图片框49Impl;
         图片框49.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框49.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2215,9 +2215,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框49.可视(true);
         // 一移动 to 五移动 start at 0.55, where the 0.45 + 0.1 boxes end, and are 0.35 wide, ending at
         // 0.9. On 720 that is 396 to 648. Tops run 0.1 to 0.3 like the boxes.
-        u6807u7b7eImpl impl92 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl92);
-        一移动 = impl92;
+        u6807u7b7eImpl 一移动Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(一移动Impl);
+        一移动 = 一移动Impl;
         一移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         一移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2236,9 +2236,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         一移动.透明度(255);
         一移动.可视(true);
         // 二移动 at 0.15, matching 图片框46.
-        u6807u7b7eImpl impl93 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl93);
-        二移动 = impl93;
+        u6807u7b7eImpl 二移动Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(二移动Impl);
+        二移动 = 二移动Impl;
         二移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         二移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2257,9 +2257,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         二移动.透明度(255);
         二移动.可视(true);
         // 三移动 at 0.2, matching 图片框47.
-        u6807u7b7eImpl impl94 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl94);
-        三移动 = impl94;
+        u6807u7b7eImpl 三移动Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(三移动Impl);
+        三移动 = 三移动Impl;
         三移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         三移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2278,9 +2278,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         三移动.透明度(255);
         三移动.可视(true);
         // 四移动 at 0.25, matching 图片框48.
-        u6807u7b7eImpl impl95 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl95);
-        四移动 = impl95;
+        u6807u7b7eImpl 四移动Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(四移动Impl);
+        四移动 = 四移动Impl;
         四移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         四移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2299,9 +2299,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         四移动.透明度(255);
         四移动.可视(true);
         // 五移动 at 0.3, matching 图片框49.
-        u6807u7b7eImpl impl96 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl96);
-        五移动 = impl96;
+        u6807u7b7eImpl 五移动Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(五移动Impl);
+        五移动 = 五移动Impl;
         五移动.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         五移动.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2322,9 +2322,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框51 starts the fourth set of hairlines. 图片框52 to 图片框55 follow right after 按钮9, so
         // hairline and button creation interleave here, and the 创建完毕 calls repeat that
         // interleaving.
-        u56feu7247u6846Impl impl97 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl97);
-        图片框51 = impl97;
+        u56feu7247u6846Impl 图片框51Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框51Impl);
+        图片框51 = 图片框51Impl;
         图片框51.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框51.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.146)
@@ -2339,9 +2339,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮9 to 按钮23 form a 3 × 5 grid numbered row by row: lefts 0.45, 0.625 and 0.8, tops 0.1
         // to 0.3 in 0.05 steps, each 0.15 × 0.05. On a 720-wide screen the columns span 324–432,
         // 450–558 and 576–684, leaving 18-pixel gaps.
-        u6309u94aeImpl impl98 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl98);
-        按钮9 = impl98;
+        u6309u94aeImpl 按钮9Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮9Impl);
+        按钮9 = 按钮9Impl;
         按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2364,9 +2364,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮9.可用(true);
         按钮9.透明度(255);
         按钮9.可视(true);
-        u56feu7247u6846Impl impl99 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl99);
-        图片框52 = impl99;
+        u56feu7247u6846Impl 图片框52Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框52Impl);
+        图片框52 = 图片框52Impl;
         图片框52.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框52.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.196)
@@ -2378,9 +2378,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框52.背景颜色(-1407230);
         图片框52.显示方式(1);
         图片框52.可视(true);
-        u56feu7247u6846Impl impl100 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl100);
-        图片框53 = impl100;
+        u56feu7247u6846Impl 图片框53Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框53Impl);
+        图片框53 = 图片框53Impl;
         图片框53.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框53.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246)
@@ -2392,9 +2392,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框53.背景颜色(-1407230);
         图片框53.显示方式(1);
         图片框53.可视(true);
-        u56feu7247u6846Impl impl101 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl101);
-        图片框54 = impl101;
+        u56feu7247u6846Impl 图片框54Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框54Impl);
+        图片框54 = 图片框54Impl;
         图片框54.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框54.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.296)
@@ -2406,9 +2406,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框54.背景颜色(-1407230);
         图片框54.显示方式(1);
         图片框54.可视(true);
-        u56feu7247u6846Impl impl102 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl102);
-        图片框55 = impl102;
+        u56feu7247u6846Impl 图片框55Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框55Impl);
+        图片框55 = 图片框55Impl;
         图片框55.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框55.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.346)
@@ -2421,9 +2421,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框55.显示方式(1);
         图片框55.可视(true);
         // 按钮10 is the middle column of the first grid row, 0.625 × 720 = 450.
-        u6309u94aeImpl impl103 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl103);
-        按钮10 = impl103;
+        u6309u94aeImpl 按钮10Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮10Impl);
+        按钮10 = 按钮10Impl;
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2445,9 +2445,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮10.透明度(255);
         按钮10.可视(true);
         // 按钮11 ends the first row at 0.8 + 0.15 = 0.95 of the width.
-        u6309u94aeImpl impl104 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl104);
-        按钮11 = impl104;
+        u6309u94aeImpl 按钮11Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮11Impl);
+        按钮11 = 按钮11Impl;
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -2469,9 +2469,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮11.透明度(255);
         按钮11.可视(true);
         // Second grid row at 0.15, 192 on 1280, starting in the 0.45 column.
-        u6309u94aeImpl impl105 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl105);
-        按钮12 = impl105;
+        u6309u94aeImpl 按钮12Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮12Impl);
+        按钮12 = 按钮12Impl;
         按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2493,9 +2493,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮12.透明度(255);
         按钮12.可视(true);
         // Middle column of the second row.
-        u6309u94aeImpl impl106 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl106);
-        按钮13 = impl106;
+        u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮13Impl);
+        按钮13 = 按钮13Impl;
         按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2519,9 +2519,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮13.透明度(255);
         按钮13.可视(true);
         // Right column of the second row, 0.8 × 720 = 576.
-        u6309u94aeImpl impl107 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl107);
-        按钮14 = impl107;
+        u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮14Impl);
+        按钮14 = 按钮14Impl;
         按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -2543,9 +2543,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮14.透明度(255);
         按钮14.可视(true);
         // Third grid row at 0.2, 256 on 1280.
-        u6309u94aeImpl impl108 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl108);
-        按钮15 = impl108;
+        u6309u94aeImpl 按钮15Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮15Impl);
+        按钮15 = 按钮15Impl;
         按钮15.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮15.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2567,9 +2567,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮15.透明度(255);
         按钮15.可视(true);
         // Middle column of the third row.
-        u6309u94aeImpl impl109 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl109);
-        按钮16 = impl109;
+        u6309u94aeImpl 按钮16Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮16Impl);
+        按钮16 = 按钮16Impl;
         按钮16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2591,9 +2591,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮16.透明度(255);
         按钮16.可视(true);
         // Right column of the third row.
-        u6309u94aeImpl impl110 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl110);
-        按钮17 = impl110;
+        u6309u94aeImpl 按钮17Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮17Impl);
+        按钮17 = 按钮17Impl;
         按钮17.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮17.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -2615,9 +2615,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮17.透明度(255);
         按钮17.可视(true);
         // Fourth grid row at 0.25, 320 on 1280.
-        u6309u94aeImpl impl111 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl111);
-        按钮18 = impl111;
+        u6309u94aeImpl 按钮18Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮18Impl);
+        按钮18 = 按钮18Impl;
         按钮18.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2639,9 +2639,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮18.透明度(255);
         按钮18.可视(true);
         // Middle column of the fourth row.
-        u6309u94aeImpl impl112 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl112);
-        按钮19 = impl112;
+        u6309u94aeImpl 按钮19Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮19Impl);
+        按钮19 = 按钮19Impl;
         按钮19.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2663,9 +2663,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮19.透明度(255);
         按钮19.可视(true);
         // Right column of the fourth row.
-        u6309u94aeImpl impl113 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl113);
-        按钮20 = impl113;
+        u6309u94aeImpl 按钮20Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮20Impl);
+        按钮20 = 按钮20Impl;
         按钮20.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
@@ -2687,9 +2687,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮20.透明度(255);
         按钮20.可视(true);
         // Fifth and last grid row at 0.3, ending at 0.35, 448 on 1280.
-        u6309u94aeImpl impl114 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl114);
-        按钮21 = impl114;
+        u6309u94aeImpl 按钮21Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮21Impl);
+        按钮21 = 按钮21Impl;
         按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2711,9 +2711,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮21.透明度(255);
         按钮21.可视(true);
         // Middle column of the last row.
-        u6309u94aeImpl impl115 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl115);
-        按钮22 = impl115;
+        u6309u94aeImpl 按钮22Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮22Impl);
+        按钮22 = 按钮22Impl;
         按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮22.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2735,9 +2735,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮22.透明度(255);
         按钮22.可视(true);
         // 按钮23 closes the grid at 0.8 across and 0.3 down.
-        u6309u94aeImpl impl116 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl116);
-        按钮23 = impl116;
+        u6309u94aeImpl 按钮23Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮23Impl);
+        按钮23 = 按钮23Impl;
         按钮23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
@@ -2761,9 +2761,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框56 to 图片框58 share top 0.204 and size 0.075 × 0.05 at lefts 0.044, 0.156 and 0.275,
         // all with chat_bg1.png. They lie inside 图片框59, which spans 0 to 0.4 across and 0.192 to
         // 0.275 down.
-        u56feu7247u6846Impl impl117 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl117);
-        图片框56 = impl117;
+        u56feu7247u6846Impl 图片框56Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框56Impl);
+        图片框56 = 图片框56Impl;
         图片框56.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框56.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
@@ -2778,9 +2778,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框56.可视(true);
         // 0.156 × 720 = 112.32; the gap to 图片框56's right edge, 0.119 × 720 = 85.68, is 26.64
         // pixels.
-        u56feu7247u6846Impl impl118 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl118);
-        图片框57 = impl118;
+        u56feu7247u6846Impl 图片框57Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框57Impl);
+        图片框57 = 图片框57Impl;
         图片框57.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框57.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
@@ -2794,9 +2794,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框57.图像("chat_bg1.png");
         图片框57.可视(true);
         // 图片框58 ends at 0.275 + 0.075 = 0.35, leaving 0.05 of 图片框59's 0.4 width to its right.
-        u56feu7247u6846Impl impl119 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl119);
-        图片框58 = impl119;
+        u56feu7247u6846Impl 图片框58Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框58Impl);
+        图片框58 = 图片框58Impl;
         图片框58.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框58.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.204)
@@ -2811,9 +2811,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框58.可视(true);
         // 图片框59 gets background 0 and no 图像, and is created after the three boxes that lie inside
         // it.
-        u56feu7247u6846Impl impl120 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl120);
-        图片框59 = impl120;
+        u56feu7247u6846Impl 图片框59Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框59Impl);
+        图片框59 = 图片框59Impl;
         图片框59.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框59.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.192)
@@ -2828,9 +2828,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 图片框60 to 图片框66 tile the 0.567 band in 0.1-wide cells at lefts 0 to 0.6, 72 pixels each
         // on a 720-wide screen, all with chat_bg1.png. They sit over 图片框9, which has the same top
         // and height.
-        u56feu7247u6846Impl impl121 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl121);
-        图片框60 = impl121;
+        u56feu7247u6846Impl 图片框60Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框60Impl);
+        图片框60 = 图片框60Impl;
         图片框60.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框60.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2844,9 +2844,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框60.图像("chat_bg1.png");
         图片框60.可视(true);
         // Second cell, 0.1 to 0.2 across, 72 to 144 on 720.
-        u56feu7247u6846Impl impl122 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl122);
-        图片框61 = impl122;
+        u56feu7247u6846Impl 图片框61Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框61Impl);
+        图片框61 = 图片框61Impl;
         图片框61.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框61.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2860,9 +2860,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框61.图像("chat_bg1.png");
         图片框61.可视(true);
         // Third cell, 0.2 to 0.3.
-        u56feu7247u6846Impl impl123 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl123);
-        图片框62 = impl123;
+        u56feu7247u6846Impl 图片框62Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框62Impl);
+        图片框62 = 图片框62Impl;
         图片框62.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框62.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2876,9 +2876,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框62.图像("chat_bg1.png");
         图片框62.可视(true);
         // Fourth cell, 0.3 to 0.4.
-        u56feu7247u6846Impl impl124 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl124);
-        图片框63 = impl124;
+        u56feu7247u6846Impl 图片框63Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框63Impl);
+        图片框63 = 图片框63Impl;
         图片框63.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框63.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2892,9 +2892,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框63.图像("chat_bg1.png");
         图片框63.可视(true);
         // Fifth cell, 0.4 to 0.5.
-        u56feu7247u6846Impl impl125 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl125);
-        图片框64 = impl125;
+        u56feu7247u6846Impl 图片框64Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框64Impl);
+        图片框64 = 图片框64Impl;
         图片框64.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框64.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2908,9 +2908,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框64.图像("chat_bg1.png");
         图片框64.可视(true);
         // Sixth cell, 0.5 to 0.6.
-        u56feu7247u6846Impl impl126 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl126);
-        图片框65 = impl126;
+        u56feu7247u6846Impl 图片框65Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框65Impl);
+        图片框65 = 图片框65Impl;
         图片框65.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框65.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2924,9 +2924,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框65.图像("chat_bg1.png");
         图片框65.可视(true);
         // Seventh cell, 0.6 to 0.7, ending where 标签7 starts.
-        u56feu7247u6846Impl impl127 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl127);
-        图片框66 = impl127;
+        u56feu7247u6846Impl 图片框66Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框66Impl);
+        图片框66 = 图片框66Impl;
         图片框66.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框66.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2942,9 +2942,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 标签7 finishes the row: it starts at 0.7 and is 0.275 wide, ending at 0.975, 504 to 702 on
         // 720. Its background -16777216 (0xFF000000) matches 图片框9, its font colour is 0xFF0088FF,
         // and 对齐方式 10 appears only here.
-        u6807u7b7eImpl impl128 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl128);
-        标签7 = impl128;
+        u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(标签7Impl);
+        标签7 = 标签7Impl;
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -2964,9 +2964,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         标签7.可视(true);
         // 图片框67 sits in the top-right of the top strip: 0.9 to 0.988 across and 0 to 0.058 down,
         // inside 图片框1's 0.067 height.
-        u56feu7247u6846Impl impl129 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl129);
-        图片框67 = impl129;
+        u56feu7247u6846Impl 图片框67Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框67Impl);
+        图片框67 = 图片框67Impl;
         图片框67.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框67.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -2981,9 +2981,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框67.可视(true);
         // 图片框68 fills 0.25 to 0.375 of the 0.633 strip, directly left of 按钮5 and 图片框12, which both
         // start at 0.375.
-        u56feu7247u6846Impl impl130 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl130);
-        图片框68 = impl130;
+        u56feu7247u6846Impl 图片框68Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框68Impl);
+        图片框68 = 图片框68Impl;
         图片框68.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框68.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
@@ -2999,9 +2999,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 列表框1 covers 0.025 to 0.9 across and 0.683 to 0.866 down, which is 18 to 648 and 874.24
         // to 1108.48 on 720×1280. It ends on the same bottom as 图片框10 and stops where 图片框13
         // begins.
-        u9ad8u7ea7u5217u8868u6846Impl impl131 = new u9ad8u7ea7u5217u8868u6846Impl(界面);
-        Objects.initializeProperties(impl131);
-        列表框1 = impl131;
+        u9ad8u7ea7u5217u8868u6846Impl 列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(界面);
+        Objects.initializeProperties(列表框1Impl);
+        列表框1 = 列表框1Impl;
         列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683)
@@ -3032,9 +3032,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         列表框1.按钮高度(35);
         // 图片框69 fills the bottom strip: top 0.867 plus height 0.133 reaches 1.0, 1109.76 to 1280
         // on a 1280-high screen. Among the panels, only 设施面板 extends this far down.
-        u56feu7247u6846Impl impl132 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl132);
-        图片框69 = impl132;
+        u56feu7247u6846Impl 图片框69Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框69Impl);
+        图片框69 = 图片框69Impl;
         图片框69.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框69.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867)
@@ -3050,9 +3050,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮24 to 按钮28 split the bottom strip into five 0.2-wide columns at top 0.871 and height
         // 0.117, 1114.88 to 1264.64 on 1280. They are created out of left-to-right order: 按钮24 is
         // the middle column at 0.4, followed by 0, 0.2, 0.6 and 0.8.
-        u6309u94aeImpl impl133 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl133);
-        按钮24 = impl133;
+        u6309u94aeImpl 按钮24Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮24Impl);
+        按钮24 = 按钮24Impl;
         按钮24.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮24.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3074,9 +3074,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮24.透明度(255);
         按钮24.可视(true);
         // 按钮25 is the leftmost column, 0 to 144 on 720.
-        u6309u94aeImpl impl134 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl134);
-        按钮25 = impl134;
+        u6309u94aeImpl 按钮25Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮25Impl);
+        按钮25 = 按钮25Impl;
         按钮25.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮25.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3098,9 +3098,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮25.透明度(255);
         按钮25.可视(true);
         // 按钮26 fills 0.2 to 0.4, 144 to 288.
-        u6309u94aeImpl impl135 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl135);
-        按钮26 = impl135;
+        u6309u94aeImpl 按钮26Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮26Impl);
+        按钮26 = 按钮26Impl;
         按钮26.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮26.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3122,9 +3122,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮26.透明度(255);
         按钮26.可视(true);
         // 按钮27 fills 0.6 to 0.8, 432 to 576.
-        u6309u94aeImpl impl136 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl136);
-        按钮27 = impl136;
+        u6309u94aeImpl 按钮27Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮27Impl);
+        按钮27 = 按钮27Impl;
         按钮27.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮27.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3146,9 +3146,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         按钮27.透明度(255);
         按钮27.可视(true);
         // 按钮28 fills 0.8 to 1.0, reaching the right edge.
-        u6309u94aeImpl impl137 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl137);
-        按钮28 = impl137;
+        u6309u94aeImpl 按钮28Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮28Impl);
+        按钮28 = 按钮28Impl;
         按钮28.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮28.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.871)
@@ -3172,9 +3172,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 按钮30 sits at 0.85 across and 0.354 down with size 0.125 × 0.063, ending at 0.975 and
         // 0.417. It is the only button here with non-empty 按下图片 and 弹起图片, and its 弹起图片 repeats its
         // 图片.
-        u6309u94aeImpl impl138 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl138);
-        按钮30 = impl138;
+        u6309u94aeImpl 按钮30Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮30Impl);
+        按钮30 = 按钮30Impl;
         按钮30.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮30.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354)
@@ -3200,9 +3200,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         // 标签9, 标签8 and 按钮30 chain edge to edge: 标签9 runs 0.425–0.525, 标签8 0.525–0.85 and 按钮30
         // starts at 0.85. On 720 that is 306–378, 378–612 and 612. Both labels have top 0.35, just
         // above 按钮30's 0.354.
-        u6807u7b7eImpl impl139 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl139);
-        标签8 = impl139;
+        u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(标签8Impl);
+        标签8 = 标签8Impl;
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -3223,9 +3223,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         标签8.透明度(255);
         标签8.可视(true);
         // 0.425 × 720 = 306 and 0.1 × 720 = 72, so 标签9 ends at 378, where 标签8 begins.
-        u6807u7b7eImpl impl140 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl140);
-        标签9 = impl140;
+        u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(标签9Impl);
+        标签9 = 标签9Impl;
         标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35)
@@ -3245,9 +3245,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         标签9.可视(true);
         // 图片框70 and 管家 complete the 0.238 facility row in the 0.7 and 0.8 columns, matching 图片框33
         // and 钱庄 above, although they are created long after the rest of that grid.
-        u56feu7247u6846Impl impl141 = new u56feu7247u6846Impl(界面);
-        Objects.initializeProperties(impl141);
-        图片框70 = impl141;
+        u56feu7247u6846Impl 图片框70Impl = new u56feu7247u6846Impl(界面);
+        Objects.initializeProperties(图片框70Impl);
+        图片框70 = 图片框70Impl;
         图片框70.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框70.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
@@ -3261,9 +3261,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         图片框70.图像("ss_m_22.png");
         图片框70.可视(true);
         // 管家 spans 0.8 to 0.975 across and 0.238 to 0.288 down, the last label in the 0.8 column.
-        u6807u7b7eImpl impl142 = new u6807u7b7eImpl(界面);
-        Objects.initializeProperties(impl142);
-        管家 = impl142;
+        u6807u7b7eImpl 管家Impl = new u6807u7b7eImpl(界面);
+        Objects.initializeProperties(管家Impl);
+        管家 = 管家Impl;
         管家.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         管家.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238)
@@ -3283,9 +3283,9 @@ public class u754cu9762 extends u7a97u53e3Impl {
         管家.可视(true);
         // 按钮31 fills the 0.5 to 0.6 gap of the 0.633 strip between 按钮5 and 按钮6. Like 按钮6 to 按钮8,
         // it gets 透明度 0 and an empty 图片.
-        u6309u94aeImpl impl143 = new u6309u94aeImpl(界面);
-        Objects.initializeProperties(impl143);
-        按钮31 = impl143;
+        u6309u94aeImpl 按钮31Impl = new u6309u94aeImpl(界面);
+        Objects.initializeProperties(按钮31Impl);
+        按钮31 = 按钮31Impl;
         按钮31.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮31.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633)
