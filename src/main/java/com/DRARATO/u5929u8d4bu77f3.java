@@ -68,13 +68,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         天赋石.显示方式(1);
         天赋石.可否滚动(false);
 
-        u56feu7247u6846Impl impl1;
+        u56feu7247u6846Impl 图片框1Impl;
 
 
         // 创建图片框1
-        impl1 = new u56feu7247u6846Impl(天赋石);
-        Objects.initializeProperties(impl1);
-        图片框1=(u56feu7247u6846)(u56feu7247u6846) impl1;
+        图片框1Impl = new u56feu7247u6846Impl(天赋石);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1=图片框1Impl;
 
         // 设置图片框1的属性
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -86,13 +86,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         图片框1.图像("gnl_bk.png");
         图片框1.可视(true);
 
-        u56feu7247u6846Impl impl2;
+        u56feu7247u6846Impl 图片框2Impl;
 
 
         // 创建图片框2
-        impl2 = new u56feu7247u6846Impl(天赋石);
-        Objects.initializeProperties(impl2);
-        图片框2=(u56feu7247u6846)(u56feu7247u6846) impl2;
+        图片框2Impl = new u56feu7247u6846Impl(天赋石);
+        Objects.initializeProperties(图片框2Impl);
+        图片框2=图片框2Impl;
 
         // 设置图片框2的属性
         图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -104,13 +104,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         图片框2.图像("gnl1_bk.png");
         图片框2.可视(true);
 
-        u56feu7247u6846Impl impl3;
+        u56feu7247u6846Impl 图片框3Impl;
 
 
         // 创建图片框3
-        impl3 = new u56feu7247u6846Impl(天赋石);
-        Objects.initializeProperties(impl3);
-        图片框3=(u56feu7247u6846)(u56feu7247u6846) impl3;
+        图片框3Impl = new u56feu7247u6846Impl(天赋石);
+        Objects.initializeProperties(图片框3Impl);
+        图片框3=图片框3Impl;
 
         // 设置图片框3的属性
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -122,13 +122,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         图片框3.图像("map_tit.png");
         图片框3.可视(true);
 
-        u6807u7b7eImpl impl4;
+        u6807u7b7eImpl 标签1Impl;
 
 
         // 创建标签1
-        impl4 = new u6807u7b7eImpl(天赋石);
-        Objects.initializeProperties(impl4);
-        标签1=(u6807u7b7e)(u6807u7b7e) impl4;
+        标签1Impl = new u6807u7b7eImpl(天赋石);
+        Objects.initializeProperties(标签1Impl);
+        标签1=标签1Impl;
 
         // 设置标签1的属性
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -145,13 +145,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u56feu7247u6846Impl impl5;
+        u56feu7247u6846Impl 图片框4Impl;
 
 
         // 创建图片框4
-        impl5 = new u56feu7247u6846Impl(天赋石);
-        Objects.initializeProperties(impl5);
-        图片框4=(u56feu7247u6846)(u56feu7247u6846) impl5;
+        图片框4Impl = new u56feu7247u6846Impl(天赋石);
+        Objects.initializeProperties(图片框4Impl);
+        图片框4=图片框4Impl;
 
         // 设置图片框4的属性
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -163,13 +163,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         图片框4.图像("zuanshi.png");
         图片框4.可视(true);
 
-        u6807u7b7eImpl impl6;
+        u6807u7b7eImpl 标签2Impl;
 
 
         // 创建标签2
-        impl6 = new u6807u7b7eImpl(天赋石);
-        Objects.initializeProperties(impl6);
-        标签2=(u6807u7b7e)(u6807u7b7e) impl6;
+        标签2Impl = new u6807u7b7eImpl(天赋石);
+        Objects.initializeProperties(标签2Impl);
+        标签2=标签2Impl;
 
         // 设置标签2的属性
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -186,13 +186,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         标签2.透明度(255);
         标签2.可视(true);
 
-        u6807u7b7eImpl impl7;
+        u6807u7b7eImpl 标签3Impl;
 
 
         // 创建标签3
-        impl7 = new u6807u7b7eImpl(天赋石);
-        Objects.initializeProperties(impl7);
-        标签3=(u6807u7b7e)(u6807u7b7e) impl7;
+        标签3Impl = new u6807u7b7eImpl(天赋石);
+        Objects.initializeProperties(标签3Impl);
+        标签3=标签3Impl;
 
         // 设置标签3的属性
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -209,13 +209,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         标签3.透明度(255);
         标签3.可视(true);
 
-        u6807u7b7eImpl impl8;
+        u6807u7b7eImpl 标签4Impl;
 
 
         // 创建标签4
-        impl8 = new u6807u7b7eImpl(天赋石);
-        Objects.initializeProperties(impl8);
-        标签4=(u6807u7b7e)(u6807u7b7e) impl8;
+        标签4Impl = new u6807u7b7eImpl(天赋石);
+        Objects.initializeProperties(标签4Impl);
+        标签4=标签4Impl;
 
         // 设置标签4的属性
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,13 +232,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        u6309u94aeImpl impl9;
+        u6309u94aeImpl 按钮1Impl;
 
 
         // 创建按钮1
-        impl9 = new u6309u94aeImpl(天赋石);
-        Objects.initializeProperties(impl9);
-        按钮1=(u6309u94ae)(u6309u94ae) impl9;
+        按钮1Impl = new u6309u94aeImpl(天赋石);
+        Objects.initializeProperties(按钮1Impl);
+        按钮1=按钮1Impl;
 
         // 设置按钮1的属性
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -258,13 +258,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u6807u7b7eImpl impl10;
+        u6807u7b7eImpl 标签5Impl;
 
 
         // 创建标签5
-        impl10 = new u6807u7b7eImpl(天赋石);
-        Objects.initializeProperties(impl10);
-        标签5=(u6807u7b7e)(u6807u7b7e) impl10;
+        标签5Impl = new u6807u7b7eImpl(天赋石);
+        Objects.initializeProperties(标签5Impl);
+        标签5=标签5Impl;
 
         // 设置标签5的属性
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -281,13 +281,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         标签5.透明度(255);
         标签5.可视(true);
 
-        u6807u7b7eImpl impl11;
+        u6807u7b7eImpl 标签6Impl;
 
 
         // 创建标签6
-        impl11 = new u6807u7b7eImpl(天赋石);
-        Objects.initializeProperties(impl11);
-        标签6=(u6807u7b7e)(u6807u7b7e) impl11;
+        标签6Impl = new u6807u7b7eImpl(天赋石);
+        Objects.initializeProperties(标签6Impl);
+        标签6=标签6Impl;
 
         // 设置标签6的属性
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -307,13 +307,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        u6309u94aeImpl impl12;
+        u6309u94aeImpl 按钮2Impl;
 
 
         // 创建按钮2
-        impl12 = new u6309u94aeImpl(天赋石);
-        Objects.initializeProperties(impl12);
-        按钮2=(u6309u94ae)(u6309u94ae) impl12;
+        按钮2Impl = new u6309u94aeImpl(天赋石);
+        Objects.initializeProperties(按钮2Impl);
+        按钮2=按钮2Impl;
 
         // 设置按钮2的属性
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -335,13 +335,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u6309u94aeImpl impl13;
+        u6309u94aeImpl 按钮3Impl;
 
 
         // 创建按钮3
-        impl13 = new u6309u94aeImpl(天赋石);
-        Objects.initializeProperties(impl13);
-        按钮3=(u6309u94ae)(u6309u94ae) impl13;
+        按钮3Impl = new u6309u94aeImpl(天赋石);
+        Objects.initializeProperties(按钮3Impl);
+        按钮3=按钮3Impl;
 
         // 设置按钮3的属性
         按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -361,13 +361,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         按钮3.透明度(255);
         按钮3.可视(true);
 
-        u6309u94aeImpl impl14;
+        u6309u94aeImpl 按钮4Impl;
 
 
         // 创建按钮4
-        impl14 = new u6309u94aeImpl(天赋石);
-        Objects.initializeProperties(impl14);
-        按钮4=(u6309u94ae)(u6309u94ae) impl14;
+        按钮4Impl = new u6309u94aeImpl(天赋石);
+        Objects.initializeProperties(按钮4Impl);
+        按钮4=按钮4Impl;
 
         // 设置按钮4的属性
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -389,13 +389,13 @@ public class u5929u8d4bu77f3 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u6807u7b7eImpl impl15;
+        u6807u7b7eImpl 标签7Impl;
 
 
         // 创建标签7
-        impl15 = new u6807u7b7eImpl(天赋石);
-        Objects.initializeProperties(impl15);
-        标签7=(u6807u7b7e)(u6807u7b7e) impl15;
+        标签7Impl = new u6807u7b7eImpl(天赋石);
+        Objects.initializeProperties(标签7Impl);
+        标签7=标签7Impl;
 
         // 设置标签7的属性
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
