@@ -391,11 +391,11 @@ public class u62dbu8d24u9986 extends u7a97u53e3Impl{
 
 	/**表项被单击
 	 * 参数：
-	 * x 整数型 - 被单击的表项所在位置（从 0 开始）。
+	 * 索引 整数型 - 被单击的表项所在位置（从 0 开始）。
 	 */
-	public void 列表框1$表项被单击(int x) {
-		// x is the 0-based row. The packet carries that row's text, not its index.
-		主.发("查看副将数据包包∨卍‖" + 列表框1.取项目内容(x));
+	public void 列表框1$表项被单击(int 索引) {
+		// 索引 is the 0-based row. The packet carries that row's text, not its index.
+		主.发("查看副将数据包包∨卍‖" + 列表框1.取项目内容(索引));
 	}
 
 	/**创建完毕*/

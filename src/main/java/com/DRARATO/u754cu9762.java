@@ -3898,17 +3898,17 @@ public class u754cu9762 extends u7a97u53e3Impl {
     BooleanReferenceParameter 结果标记 = new BooleanReferenceParameter(false);
     String 输入 = u5bf9u8bddu6846u7c7b.输入框("不得超过50个字", "", 结果标记);
     boolean 已确定 = 结果标记.get();
-    String 临时 = u6587u672cu64cdu4f5c.删首尾空(输入);
+    String 内容 = u6587u672cu64cdu4f5c.删首尾空(输入);
     if (已确定) {
-      int 长度 = u6587u672cu64cdu4f5c.取文本长度(临时);
+      int 长度 = u6587u672cu64cdu4f5c.取文本长度(内容);
       // Only lengths 1 to 50 pass. For example, 51 characters or an empty trimmed text shows the
       // info box instead, each with its own message. Valid text is dropped silently when 当前 is
       // neither "1" nor "2".
       if (长度 <= 50 && 长度 > 0) {
         if (当前.equals("1")) {
-          主.发("发言区∨卍‖" + 主.ID + "∨卍‖" + 临时);
+          主.发("发言区∨卍‖" + 主.ID + "∨卍‖" + 内容);
         } else if (当前.equals("2")) {
-          主.发("教派发言的的∨卍‖" + 主.ID + "∨卍‖" + 临时);
+          主.发("教派发言的的∨卍‖" + 主.ID + "∨卍‖" + 内容);
         }
       } else {
         u5bf9u8bddu6846u7c7b.信息框("提示", 长度 > 0 ? "不能超过50个字" : "不能为空", "确定");
@@ -4211,7 +4211,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
 		// 主.聊天数据 is 1 only while the command is built ("加载聊天∨卍‖1"); it is then left at 11 for
 		// whatever reads it next.
 		主.聊天数据=1;
-		主.发("加载聊天∨卍‖"+""+Integer.toString(主.聊天数据));
+		主.发("加载聊天∨卍‖"+Integer.toString(主.聊天数据));
 		主.聊天数据=11;
 	}
 
@@ -4256,7 +4256,7 @@ public class u754cu9762 extends u7a97u53e3Impl {
 		列表框1.清空项目();
 		列表框1.添加项目("","正在读取中……","","","");
 		主.聊天数据=1;
-		主.发("加载世界∨卍‖"+""+Integer.toString(主.聊天数据));
+		主.发("加载世界∨卍‖"+Integer.toString(主.聊天数据));
 		主.聊天数据=11;
 	}
 

@@ -77,9 +77,9 @@ public class ChatForm extends u7a97u53e3Impl {
 		图片框1.显示方式(1);
 		图片框1.图像("chat_bg1.png");
 		图片框1.可视(true);
-		u56feu7247u6846Impl logoImpl = new u56feu7247u6846Impl(聊天);
-		Objects.initializeProperties(logoImpl);
-		图片框3 = logoImpl;
+		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(聊天);
+		Objects.initializeProperties(图片框3Impl);
+		图片框3 = 图片框3Impl;
 		// This spans x from 0.45 to 1.0 (0.45 + 0.55), the same band as the four tab buttons at
 		// 0.45, 0.6, 0.725 and 0.85.
 		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -262,13 +262,13 @@ public class ChatForm extends u7a97u53e3Impl {
 	/**
 	 * Requires 主, which is assigned only in 聊天$创建完毕.
 	 */
-	public void 列表框1$表项被单击(int 项数) {
+	public void 列表框1$表项被单击(int 项目序号) {
 		{
 			// A "加载更多" item with an empty title is the paging row. The request uses the current
 			// 聊天数据, which is then advanced by 10, so each request carries the offset before the
 			// step: 0, then 10, then 20. When 当前 is "" or another value, nothing is sent and the
 			// offset is left unchanged.
-			if (列表框1.取项目信息(项数).equals("加载更多") && 列表框1.取项目标题(项数).equals("")) {
+			if (列表框1.取项目信息(项目序号).equals("加载更多") && 列表框1.取项目标题(项目序号).equals("")) {
 				if (当前.equals("1")) {
 					主.发("加载聊天D∨卍‖" + Integer.toString(主.聊天数据));
 					主.聊天数据 = IntegerVariant.getIntegerVariant(主.聊天数据).add(ByteVariant.getByteVariant((byte)10)).getInteger();
@@ -283,8 +283,8 @@ public class ChatForm extends u7a97u53e3Impl {
 					主.发("加载世界D∨卍‖" + Integer.toString(主.聊天数据));
 					主.聊天数据 = IntegerVariant.getIntegerVariant(主.聊天数据).add(ByteVariant.getByteVariant((byte)10)).getInteger();
 				}
-			} else if (!(列表框1.取项目标题(项数).equals("系统"))) {
-				主.发("查找玩家信息∨卍‖" + 列表框1.取项目标题(项数) + "∨卍‖" + 主.ID);
+			} else if (!(列表框1.取项目标题(项目序号).equals("系统"))) {
+				主.发("查找玩家信息∨卍‖" + 列表框1.取项目标题(项目序号) + "∨卍‖" + 主.ID);
 			}
 		}
 	}

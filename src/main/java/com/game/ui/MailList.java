@@ -464,8 +464,7 @@ public class MailList extends u7a97u53e3Impl {
         // 主.更多 is written back before the message is built, so the request carries the new value.
         // Every row handler afterwards adds its row step to that same value. Starting from 0, one
         // click gives 11, and 标签3 then maps to 11 and 标签13 to 21.
-        int nextOffset = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 11)).getInteger();
-        主.更多 = nextOffset;
+        主.更多 = IntegerVariant.getIntegerVariant(主.更多).add(ByteVariant.getByteVariant((byte) 11)).getInteger();
         主.发(标签1.标题() + "∨卍‖" + u8f6cu6362u64cdu4f5c.到文本(主.更多) + "∨卍‖" + 主.ID);
     }
 

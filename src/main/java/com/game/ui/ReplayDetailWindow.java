@@ -282,13 +282,13 @@ public class ReplayDetailWindow extends u7a97u53e3Impl {
 	 * nothing.
 	 */
 	public void 按钮2$被单击() {
-		BooleanReferenceParameter 显示确定 = new BooleanReferenceParameter(false);
-		String 评论 = u5bf9u8bddu6846u7c7b.输入框("不得超过50个字","",显示确定);
-		boolean 是否显示确定 = 显示确定.get();
+		BooleanReferenceParameter 确认参数 = new BooleanReferenceParameter(false);
+		String 评论 = u5bf9u8bddu6846u7c7b.输入框("不得超过50个字","",确认参数);
+		boolean 已确认 = 确认参数.get();
 		// Trimming happens before the length check. Text made only of spaces therefore counts as
 		// length 0 and is not sent.
 		评论 = u6587u672cu64cdu4f5c.删首尾空(评论);
-		if (是否显示确定) {
+		if (已确认) {
 			// Accepts trimmed lengths from 1 to 50 inclusive. An empty comment and one over 50
 			// each get their own message.
 			if (com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(评论)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 50)) <= 0 && com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(评论)).cmp(com.e4a.runtime.variants.ByteVariant.getByteVariant((byte) 0)) > 0) {

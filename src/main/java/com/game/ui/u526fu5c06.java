@@ -1329,8 +1329,7 @@ public class u526fu5c06 extends u7a97u53e3Impl {
 	 * order is 主.ID, then 主.副将ID unconverted.
 	 */
 	public void 按钮8$被单击(){
-		IntegerVariant msgid = IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示","您确定要解雇该副将吗？","确定","取消"));
-		if(msgid.cmp(ByteVariant.getByteVariant((byte)0))==0){
+		if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示","您确定要解雇该副将吗？","确定","取消")).cmp(ByteVariant.getByteVariant((byte)0))==0){
 			主.发("解雇副将∨卍‖"+主.ID+"∨卍‖"+主.副将ID);
 		}
 	}
